@@ -1,0 +1,49 @@
+package com.DraraLix;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.http.AppUrl;
+import com.http.OkHttpClient;
+import com.lzy.okgo.model.HttpParams;
+
+public class AddTagTitleRequest {
+    public CallBackListener mCallBackListener;
+
+    /**
+     * Saves a tag of the given type for the stored user. The callback fires only on success, and
+     * failures are just logged.
+     */
+    public static void httpRequest(String tagType,String content,CallBackListener call){
+
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
+        params.put("tagType",tagType);
+        params.put("content",content);
+
+        OkHttpClient.newInstance().post(AppUrl.addTagTitle,params,new OkHttpClient.CallBack(){
+
+            @Override
+            public void onSuccess(String body, String msg) {
+                LogUtils.e(body);
+                call.onSuccess();
+            }
+
+            @Override
+            public void onError(String error) {
+                LogUtils.e("数据加载失败---"+error);
+            }
+        });
+    }
+
+    public CallBackListener getmCallBackListener() {
+        return mCallBackListener;
+    }
+
+    public void setmCallBackListener(CallBackListener mCallBackListener) {
+        this.mCallBackListener = mCallBackListener;
+    }
+
+    public interface CallBackListener{
+        void onSuccess();
+    }
+}

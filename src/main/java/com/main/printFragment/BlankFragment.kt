@@ -1,0 +1,7 @@
+package com.main.printFragment
+
+/**
+ * Bundle keys for this fragment's two arguments.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
