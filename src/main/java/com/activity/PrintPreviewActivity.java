@@ -1453,7 +1453,7 @@ public class PrintPreviewActivity extends BaseActivity {
                             if (totalNum > 0) {
                                 if (data != null && data.length > 0) {
 
-                                    bluetoothUtils.write(data);
+                                    bluetoothUtils.writeData(data);
                                     totalNum--;
                                     hasPrintNum++;
                                 }

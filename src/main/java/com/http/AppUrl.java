@@ -44,7 +44,7 @@ public class AppUrl {
     public static String addWrongQuestion = IPRINT_BASEURL + "wrongInfo?act=addWrongQuestion";
     public static String alterWrongQuestion = IPRINT_BASEURL + "wrongInfo?act=alterWrongQuestion";
     public static String updateWrongBookTime = IPRINT_BASEURL + "wrongInfo?act=updateWrongTitleTime";
-    public static String updateWrongBookTitle = IPRINT_BASEURL + "wrongInfo?act= updateWrongTitle";
+    public static String updateWrongBookTitle = IPRINT_BASEURL + "wrongInfo?act=updateWrongTitle";
     public static String delWrongQuestion = IPRINT_BASEURL + "wrongInfo?act=delWrongQuestion";
     public static String searchForQuestions = IPRINT_BASEURL + "wrongInfo?act=searchForQuestions";
     /**

@@ -63,6 +63,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 public class ImageAndWordPrintActivity extends BaseActivity {
 
+    RelativeLayout relate;
     @BindView(R.id.base_title_view)
     RelativeLayout baseTitleView;
     @BindView(R.id.img_back)

@@ -165,13 +165,13 @@ class TextExtractionActivity : BaseActivity() {
                 //关闭选中
                 findViewById<ImageView>(R.id.xiahuaxian).isSelected = false
                 //去除下划线
-                findViewById<EditText>(R.id.edt_ocr).text = Html.fromHtml(data.toString())
+                findViewById<EditText>(R.id.edt_ocr).setText(Html.fromHtml(data.toString()))
             } else {
                 //打开选中
                 findViewById<ImageView>(R.id.xiahuaxian).isSelected = true
                 //下划线
-                findViewById<EditText>(R.id.edt_ocr).text =
-                    Html.fromHtml("<u>$data</u>")
+                findViewById<EditText>(R.id.edt_ocr).setText(
+                    Html.fromHtml("<u>$data</u>"))
             }
         }
 
@@ -299,8 +299,8 @@ class TextExtractionActivity : BaseActivity() {
                                     data.append(ocrBean.words)
                                     data.append("<br>")
                                 }
-                                findViewById<EditText>(R.id.edt_ocr).text =
-                                    Html.fromHtml(data.toString())
+                                findViewById<EditText>(R.id.edt_ocr).setText(
+                                    Html.fromHtml(data.toString()))
                                 dimessDialog()
 
                             } catch (e: IOException) {

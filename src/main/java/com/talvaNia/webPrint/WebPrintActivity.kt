@@ -39,7 +39,7 @@ class WebPrintActivity : BaseActivity() {
 
         setContentView(R.layout.activity_web_print)
         initWebView(webView)
-        webView.drawingCacheEnabled = false
+        webView.isDrawingCacheEnabled = false
         webView.loadUrl(url)
         edt_search.setText(url)
         img_search.setOnClickListener(object : View.OnClickListener {

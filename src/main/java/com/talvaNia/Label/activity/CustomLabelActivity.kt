@@ -235,7 +235,7 @@ class CustomLabelActivity : BaseActivity() {
             // rotateNum is null only when data is null. Otherwise the image is rotated by
             // rotateNum quarter turns about its centre before the same height cap is applied.
             if (rotateNum != null) {
-                mul = ImageUtils.rotate(bitmap, rotateNum * 90, bitmap.width / 2, bitmap.height / 2)
+                mul = ImageUtils.rotate(bitmap, rotateNum * 90, bitmap.width / 2f, bitmap.height / 2f)
                 val bitmapHeight = mul.height
                 val bitmapwidth = mul.width
                 if (mul.height > framH) {

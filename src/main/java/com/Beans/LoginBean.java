@@ -1,0 +1,9 @@
+package com.Beans;
+
+public class LoginBean {
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package com.Beans;
+
+public class MasteryOfknowledgePointBean {
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package com.DraraLix;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.http.AppUrl;
+import com.http.OkHttpClient;
+import com.lzy.okgo.model.HttpParams;
+
+public class PutPrintRequest {
+
+    /**
+     * Reports one print of a material picture.
+     */
+    public static void httpRequest(String activityName,String pictureId,CallBackListener call){
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
+        params.put("activityName",activityName);
+        params.put("pictureId",pictureId);
+        // Endpoint by name: AppUrl.putPrint (the caller does not name it).
+        OkHttpClient.newInstance().post(AppUrl.putPrint,params,new OkHttpClient.CallBack(){
+
+            @Override
+            public void onSuccess(String body, String msg) {
+                LogUtils.e(body);
+                call.onSuccess();
+            }
+
+            @Override
+            public void onError(String error) {
+                LogUtils.e("数据加载失败---"+error);
+            }
+        });
+    }
+
+    public interface CallBackListener{
+        void onSuccess();
+    }
+}

@@ -1,0 +1,39 @@
+package com.DraraLix;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.http.AppUrl;
+import com.http.OkHttpClient;
+import com.lzy.okgo.model.HttpParams;
+
+public class UpdateWrongBookRequest {
+
+    /**
+     * Renames the book oldWrongTitle to wrongTitle.
+     */
+    public static void httpRequest(String wrongTitle,String oldWrongTitle,String wrongUrl,CallBackListener call){
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
+        params.put("wrongTitle",wrongTitle);
+        params.put("oldWrongTitle",oldWrongTitle);
+        params.put("wrongUrl",wrongUrl);
+        // Endpoint by name: AppUrl.updateWrongBookTitle (the caller does not name it; the space in its act value is mended).
+        OkHttpClient.newInstance().post(AppUrl.updateWrongBookTitle,params,new OkHttpClient.CallBack(){
+
+            @Override
+            public void onSuccess(String body, String msg) {
+                LogUtils.e(body);
+                call.onSuccess();
+            }
+
+            @Override
+            public void onError(String error) {
+                LogUtils.e("数据加载失败---"+error);
+            }
+        });
+    }
+
+    public interface CallBackListener{
+        void onSuccess();
+    }
+}

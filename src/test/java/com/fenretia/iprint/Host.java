@@ -1,0 +1,58 @@
+package com.fenretia.iprint;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+import com.server.StandInServer;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+/**
+ * The test/start harness: starts the server stand-in and points the app's HTTP client at it. The app's
+ * relative URLs reach it through System property "iprint.baseurl"; the absolute hosts the code names
+ * (the app's server on app.example, the OCR host, the unused image-search host) are rewritten to it here,
+ * so nothing leaves this machine. Call after the Application's onCreate (a test's @Before, the start class).
+ */
+public final class Host {
+    private static final List<String> HOSTS = Arrays.asList("app.example", "aip.baidubce.com", "se.afanti100.com");
+
+    private Host() {
+    }
+
+    public static StandInServer start() {
+        StandInServer server = StandInServer.start();
+        OkGo.getInstance().setOkHttpClient(new OkHttpClient.Builder()
+                .readTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(chain -> {
+                    HttpUrl url = chain.request().url();
+                    if (!HOSTS.contains(url.host())) return chain.proceed(chain.request());
+                    HttpUrl local = url.newBuilder().scheme("http").host(HttpUrl.parse(server.base).host()).port(server.port).build();
+                    return chain.proceed(chain.request().newBuilder().url(local).build());
+                }).build());
+        return server;
+    }
+
+    /** Runs the main looper (where HTTP callbacks arrive) until the condition holds; false on timeout. */
+    public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+}

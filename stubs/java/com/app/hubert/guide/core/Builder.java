@@ -1,0 +1,32 @@
+// Stand-in for NewbieGuide's Builder: the guide's label (shown once per label unless alwaysShow) and its pages.
+package com.app.hubert.guide.core;
+
+import android.app.Activity;
+
+import com.app.hubert.guide.model.GuidePage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Builder {
+    final Activity activity;
+    String label = "";
+    boolean alwaysShow;
+    final List<GuidePage> pages = new ArrayList<>();
+
+    public Builder(Activity activity) { this.activity = activity; }
+
+    public Builder setLabel(String label) { this.label = label; return this; }
+
+    public Builder alwaysShow(boolean alwaysShow) { this.alwaysShow = alwaysShow; return this; }
+
+    public Builder addGuidePage(GuidePage page) { pages.add(page); return this; }
+
+    public Controller build() { return new Controller(this); }
+
+    public Controller show() {
+        Controller controller = build();
+        controller.show();
+        return controller;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Realm's io.realm.RealmResults: the objects a query found.
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class RealmResults<E> extends ArrayList<E> {
+    RealmResults(Collection<E> found) {
+        super(found);
+    }
+
+    /** Removes every found object from the store; only inside a write transaction. */
+    public boolean deleteAllFromRealm() {
+        for (E e : this) Realm.delete(e);
+        boolean any = !isEmpty();
+        clear();
+        return any;
+    }
+}
