@@ -127,6 +127,7 @@ public class StartUpPageActivity extends BaseActivity {
      * no branch.
      */
     public void startA(String path){
+        if(isFinish) return;
         if(StringUtils.isEmpty(path)){
             isFinish=true;
             StartActivityUtils.startActivity(this, MainFragmentActivity.class);

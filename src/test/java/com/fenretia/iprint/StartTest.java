@@ -1,0 +1,103 @@
+package com.fenretia.iprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.Utils.Code;
+import com.activity.StartUpPageActivity;
+import com.blankj.utilcode.util.SPUtils;
+import com.camera.CameraCropActivity;
+import com.main.MainFragmentActivity;
+import com.main.MineFragment;
+import com.main.PrintFragment;
+import com.server.StandInServer;
+import com.talvaNia.PrintFile.activity.FileShowActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J1 start, J2 files shared into the app, J3 the main screen's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = Host.start();
+    }
+
+    private static Intent next(Activity from) {
+        Intent[] next = new Intent[1];
+        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 8000);
+        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next[0]);
+        return next[0];
+    }
+
+    @Test
+    public void splashLogsInAnonymouslyAndOpensTheMainScreenOnThePrintTab() {
+        SPUtils.getInstance().put(Code.USERID, "");
+        StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Intent intent = next(splash);
+        assertEquals(MainFragmentActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")));
+        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=language")));
+        assertEquals(10, SPUtils.getInstance().getString(Code.USERID).length());
+
+        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class, intent).setup().get();
+        Host.idleUntil(() -> false, 300);
+        assertTrue(main.findFragment(PrintFragment.class).isVisible());
+        assertTrue(main.findViewById(R.id.tv_print).isSelected());
+        // the mine tab replaces the print tab
+        main.findViewById(R.id.linear_mine).performClick();
+        Host.idleUntil(() -> false, 200);
+        assertTrue(main.findFragment(MineFragment.class).isVisible());
+        assertFalse(main.findFragment(PrintFragment.class).isVisible());
+        assertTrue(main.findViewById(R.id.tv_mine).isSelected());
+        assertFalse(main.findViewById(R.id.tv_print).isSelected());
+    }
+
+    private Intent routed(String name) throws Exception {
+        SPUtils.getInstance().put(Code.USERID, "u-share");
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(1);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, send).setup().get();
+        Intent intent = next(splash);
+        // routed once: the login reply that follows opens nothing more
+        Host.idleUntil(() -> server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")), 5000);
+        Host.idleUntil(() -> false, 300);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertEquals(file.getAbsolutePath(), intent.getStringExtra(intent.hasExtra(Code.PICURL) ? Code.PICURL : Code.FILEPATH));
+        return intent;
+    }
+
+    @Test
+    public void sharedFilesOpenTheScreenForTheirKind() throws Exception {
+        assertEquals(CameraCropActivity.class.getName(), routed("photo.png").getComponent().getClassName());
+        assertEquals(FileShowActivity.class.getName(), routed("paper.pdf").getComponent().getClassName());
+        assertEquals(FileShowActivity.class.getName(), routed("letter.docx").getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptySharedIntentOpensTheMainScreen() {
+        SPUtils.getInstance().put(Code.USERID, "u-share");
+        StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
+        assertEquals(MainFragmentActivity.class.getName(), next(splash).getComponent().getClassName());
+    }
+}
