@@ -83,6 +83,7 @@ public class BitmapEraserTouchListener implements View.OnTouchListener {
 
     private void redraw() {
         if (canvas == null) return;
+        working.eraseColor(Color.TRANSPARENT);
         canvas.drawBitmap(source, 0, 0, null);
         for (int i = 0; i < applied; i++) {
             draw(strokes.get(i));
