@@ -2,6 +2,7 @@ package com.base;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -55,6 +56,14 @@ public class BaseActivity extends SupportActivity {
     /** True when activity is the one in front. */
     public boolean isForeground(Activity activity) {
         return activity != null && !activity.isFinishing() && activity == ActivityUtils.getTopActivity();
+    }
+
+    /** The title bar's back arrow closes the screen; a screen that sets its own listener replaces this. */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        View back = findViewById(com.fenretia.iprint.R.id.img_back);
+        if (back != null) back.setOnClickListener(v -> finish());
     }
 
     @Override
