@@ -3,19 +3,21 @@ package com.fenretia.iprint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
+import android.view.KeyEvent;
 
 import com.Utils.Code;
 import com.activity.StartUpPageActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.camera.CameraCropActivity;
 import com.main.MainFragmentActivity;
+import com.main.MaterialListFragment;
 import com.main.MineFragment;
 import com.main.PrintFragment;
 import com.server.StandInServer;
@@ -68,6 +70,18 @@ public class StartTest {
         assertFalse(main.findFragment(PrintFragment.class).isVisible());
         assertTrue(main.findViewById(R.id.tv_mine).isSelected());
         assertFalse(main.findViewById(R.id.tv_print).isSelected());
+        main.findViewById(R.id.linear_subscribe).performClick();
+        Host.idleUntil(() -> false, 200);
+        assertTrue(main.findFragment(MaterialListFragment.class).isVisible());
+        assertFalse(main.findFragment(MineFragment.class).isVisible());
+
+        // back once warns, back again within 2 s sends the app home and keeps the screen
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(main.isFinishing());
     }
 
     private Intent routed(String name) throws Exception {
