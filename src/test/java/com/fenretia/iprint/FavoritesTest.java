@@ -1,0 +1,112 @@
+package com.fenretia.iprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.TelneVo.activity.ChineseArticleActivity;
+import com.Utils.Code;
+import com.activity.ShowHtmlViewAcitvity;
+import com.blankj.utilcode.util.SPUtils;
+import com.favorites.FavoritesActivity;
+import com.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J30 favourites: kept from the text viewer, listed by type in the favourites screen, opened again from there. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = Host.start();
+        SPUtils.getInstance().put(Code.USERID, "u-favorites");
+    }
+
+    private static Intent next(Activity from) {
+        Intent[] next = new Intent[1];
+        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 8000);
+        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next[0]);
+        return next[0];
+    }
+
+    /** Lays the screen out so its list makes its rows, then taps row position. */
+    private static void tapRow(Activity screen, int position) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private ShowHtmlViewAcitvity keep(Intent intent) {
+        ShowHtmlViewAcitvity viewer = Robolectric.buildActivity(ShowHtmlViewAcitvity.class, intent).setup().get();
+        assertEquals("收藏", text(viewer, R.id.tv_right));
+        viewer.findViewById(R.id.change_facility).performClick();
+        assertTrue(Host.idleUntil(() -> "已收藏".equals(text(viewer, R.id.tv_right)), 5000));
+        return viewer;
+    }
+
+    private long adds() {
+        return server.seen.stream().filter(s -> s.startsWith("/eSchoolBag?act=addMyFavorites {user_id=u-favorites")).count();
+    }
+
+    @Test
+    public void keptTextsAreListedByTypeAndOpenAgain() {
+        // a Chinese article, opened from its list (the viewer fetches its whole text by id)
+        ChineseArticleActivity articles = Robolectric.buildActivity(ChineseArticleActivity.class,
+                new Intent().putExtra("catId", "11").putExtra("cat3", "寓言故事")).setup().get();
+        RecyclerView list = articles.findViewById(R.id.recyclerView);
+        assertTrue(Host.idleUntil(() -> list.getAdapter().getItemCount() >= 2, 5000));
+        tapRow(articles, 0);
+        ShowHtmlViewAcitvity viewer = keep(next(articles));
+        assertEquals("守株待兔", text(viewer, R.id.tv_base_title));
+        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/eSchoolBag?act=addMyFavorites {user_id=u-favorites, type=" + Code.CHINESE_TYPE + ", id=101, title=守株待兔")));
+        // a kept text is not sent again
+        viewer.findViewById(R.id.change_facility).performClick();
+        Host.idleUntil(() -> false, 200);
+        assertEquals(1, adds());
+
+        // a formula, opened the way the formula list opens it
+        keep(new Intent().putExtra("id", "1").putExtra(Code.TITLE, "勾股定理").putExtra(Code.CONTENT, "a² + b² = c²")
+                .putExtra(Code.FAVORITESTYPE, Code.FORMULA_TYPE));
+
+        // a fresh install knows nothing kept; the favourites screen lists both from the server
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance().put(Code.USERID, "u-favorites");
+        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class, new Intent()).setup().get();
+        RecyclerView kept = favorites.findViewById(R.id.recyclerView);
+        assertTrue(Host.idleUntil(() -> kept.getAdapter().getItemCount() == 2, 5000));
+        tapRow(favorites, 0);
+        Intent again = next(favorites);
+        int article = Code.CHINESE_TYPE.equals(again.getStringExtra(Code.FAVORITESTYPE)) ? 0 : 1;
+        if (article != 0) {
+            tapRow(favorites, 1);
+            again = next(favorites);
+        }
+        assertEquals(ShowHtmlViewAcitvity.class.getName(), again.getComponent().getClassName());
+        assertEquals("101", again.getStringExtra("id"));
+        assertEquals("守株待兔", again.getStringExtra(Code.TITLE));
+        assertTrue(again.getStringExtra(Code.CONTENT).contains("宋人有耕者"));
+        ShowHtmlViewAcitvity reopened = Robolectric.buildActivity(ShowHtmlViewAcitvity.class, again).setup().get();
+        assertEquals("守株待兔", text(reopened, R.id.tv_base_title));
+        assertEquals("已收藏", text(reopened, R.id.tv_right));
+    }
+}
