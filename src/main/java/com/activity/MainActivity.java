@@ -146,6 +146,7 @@ public class MainActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         knowledgePointClick();
 
         loadView();
+        onLoad();
 
 
         // These permission groups are requested on every creation of the activity.
@@ -603,10 +604,9 @@ public class MainActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Events are received only between onStart and onStop; anything posted while stopped is
-        // missed.
+    public void onDestroy() {
+        super.onDestroy();
+        // Events are received until onDestroy, also those posted by the screens in front.
         EventBus.getDefault().unregister(this);
     }
 

@@ -256,16 +256,16 @@ public class AllWrongBookActivity extends BaseActivity implements SwipeRefreshLa
     @Override
     public void onStart() {
         super.onStart();
-        // onStart runs again after every onStop, so registration is guarded. Events only arrive
-        // between onStart and onStop.
+        // onStart runs again after every onStop, so registration is guarded. Events arrive until
+        // onDestroy, also while a screen in front (e.g. the new-book screen) posts them.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);//注册
         }
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);//反注册
     }
 }

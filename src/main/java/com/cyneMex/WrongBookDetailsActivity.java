@@ -5,7 +5,7 @@
  * book as opened. GetWrongContentList replaces or appends to the shared data list depending on
  * whether the refresh spinner is showing, while pageNum and hasMore track paging. A filter result
  * from onActivityResult swaps the list for getWrongByTag's result, a photo is sent on to the crop
- * screen with the book's title and subject, and a refreshWrongBook EventBus message reloads the
+ * screen with the book's title and subject, and a refresh_wrongBook EventBus message reloads the
  * list.
  */
 package com.cyneMex;
@@ -442,11 +442,12 @@ public class WrongBookDetailsActivity extends BaseActivity implements SwipeRefre
     }
 
     /**
-     * Delivered on the main thread; only messages of type "refreshWrongBook" trigger a reload.
+     * Delivered on the main thread; messages of type "refresh_wrongBook" reload the list unless a
+     * reload is already under way (its reply would be appended to the one in flight).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventBus(EventBusMessage event) {
-        if ("refreshWrongBook".equals(event.getType())) {
+        if ("refresh_wrongBook".equals(event.getType()) && !refresh.isRefreshing()) {
             onRefresh();
         }
     }
@@ -463,9 +464,9 @@ public class WrongBookDetailsActivity extends BaseActivity implements SwipeRefre
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Unregistered while stopped, so refresh messages posted in that time are not received.
+    public void onDestroy() {
+        super.onDestroy();
+        // Registered until destroyed, so a question saved on a screen in front still reloads the list.
         EventBus.getDefault().unregister(this);
     }
 

@@ -167,7 +167,17 @@ public class WrongTopicToSortOutActivity extends BaseActivity {
                 showPictures();
                 break;
             case R.id.add_knowledge_point:
-                StartActivityUtils.startActivity(this, KnowledgePointActivity.class);
+                // The point screen needs the book and the points chosen so far (it matches them by title).
+                Intent choose = new Intent(this, KnowledgePointActivity.class);
+                choose.putExtra("wrongTitle", wrongTitle);
+                ArrayList<NextKnowledgeBean.DataBean> kidList = new ArrayList<>();
+                for (String point : points) {
+                    NextKnowledgeBean.DataBean kid = new NextKnowledgeBean.DataBean();
+                    kid.setTitle(point);
+                    kidList.add(kid);
+                }
+                choose.putExtra("kidList", kidList);
+                StartActivityUtils.startActivity(choose);
                 break;
             case R.id.add_wrong_label:
                 Intent intent = new Intent(this, WrongLabelsActivity.class);

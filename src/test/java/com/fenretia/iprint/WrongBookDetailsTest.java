@@ -1,0 +1,203 @@
+package com.fenretia.iprint;
+
+import static com.fenretia.iprint.WrongBookSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Beans.WrongBookDetailBean;
+import com.Utils.Code;
+import com.Utils.TimeUtils;
+import com.camera.WrongUropActivity;
+import com.cyneMex.WrongBookDetailsActivity;
+import com.cyneMex.WrongBookDetailsHtmlActivity;
+import com.cyneMex.WrongBooksFiltrateActivity;
+import com.cyneMex.WrongTopicToSortOutActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.sameProblem.activity.SameProblemActivity;
+import com.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** J23 a notebook's questions: pages from page 1, delete, filter, photograph a question (saved, the list reloads), rows open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class WrongBookDetailsTest {
+    private StandInServer server;
+    private String user;
+
+    @Before
+    public void setUp() {
+        server = Host.start();
+        user = newUser("details");
+        addBook(server, user, "数学错题", "数学", 100);
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+    }
+
+    /** Opened from the home grid, which passes the book's title and subject. */
+    private WrongBookDetailsActivity openBook(int questions) {
+        WrongBookDetailsActivity details = open(WrongBookDetailsActivity.class,
+                new Intent().putExtra("wrongTitle", "数学错题").putExtra("subject", "数学"));
+        waitFor(() -> seen(server, "/wrongInfo?act=updateWrongTitleTime") && data(details).size() == questions, "questions not shown");
+        Host.idleUntil(() -> false, 300);
+        assertEquals(questions, data(details).size());
+        return details;
+    }
+
+    private static RecyclerView list(Activity a) {
+        return a.findViewById(R.id.recyclerView);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<WrongBookDetailBean.DataBean> data(Activity a) {
+        return ((com.adapter.WrongBookDetailsAdapter) list(a).getAdapter()).getData();
+    }
+
+    @Test
+    public void questionsComePageByPageFromPageOneAndADeletedOneLeaves() {
+        for (int i = 1; i <= 25; i++) addQuestion(server, user, "数学错题", i, "knowledgePoint", "kp" + i);
+        WrongBookDetailsActivity details = openBook(20);
+        assertTrue(seen(server, "/wrongInfo?act=getWrongContentListOfTime {user_id=" + user + ", wrongTitle=数学错题, pageNum=1, count=20}"));
+        assertEquals("kp25", data(details).get(0).getKnowledgePoint());
+        // scrolling to the end asks for page 2, which is short: paging ends there
+        assertEquals(21, list(details).getAdapter().getItemCount()); // 20 and the load-more footer
+        show(list(details), 20);
+        waitFor(() -> data(details).size() == 25, "page 2 not appended");
+        assertTrue(seen(server, "/wrongInfo?act=getWrongContentListOfTime {user_id=" + user + ", wrongTitle=数学错题, pageNum=2, count=20}"));
+        assertEquals("kp1", data(details).get(24).getKnowledgePoint());
+        assertEquals(25, list(details).getAdapter().getItemCount());
+        // delete the first question
+        String id = data(details).get(0).getWrongId();
+        click(list(details), 0, R.id.btn_delete);
+        answerDialog(details, null, "确定");
+        waitFor(() -> data(details).size() == 24, "deleted question still listed");
+        assertTrue(seen(server, "/wrongInfo?act=delWrongQuestion {user_id=" + user + ", wrongId=" + id + "}"));
+        assertEquals("kp24", data(details).get(0).getKnowledgePoint());
+    }
+
+    @Test
+    public void aPhotographedQuestionIsCutSortedOutSavedAndTheListReloads() throws Exception {
+        addQuestion(server, user, "数学错题", 1);
+        WrongBookDetailsActivity details = openBook(1);
+        tap(details.findViewById(R.id.take_wrong_topic));
+        Intent camera = started(PictureSelectorCameraEmptyActivity.class);
+        cover(details);
+        File photo = new File(app().getCacheDir(), "question.png");
+        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        media.setRealPath(photo.getAbsolutePath());
+        shadowOf(details).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        // the photo goes to the cut screen with the book's title and subject
+        Intent cut = started(WrongUropActivity.class);
+        assertEquals(photo.getAbsolutePath(), cut.getStringExtra(Code.PICURL));
+        assertEquals("数学错题", cut.getStringExtra("wrongTitle"));
+        assertEquals("数学", cut.getStringExtra("subject"));
+        WrongUropActivity crop = open(WrongUropActivity.class, cut);
+        tap(crop.findViewById(R.id.btn_sure));
+        Intent sortOut = started(WrongTopicToSortOutActivity.class);
+        assertEquals("数学错题", sortOut.getStringExtra("wrongTitle"));
+        WrongTopicToSortOutActivity sort = open(WrongTopicToSortOutActivity.class, sortOut);
+        long before = count(server, "/wrongInfo?act=getWrongContentListOfTime");
+        tap(sort.findViewById(R.id.btn_save));
+        waitFor(sort::isFinishing, "the question was not saved");
+        assertTrue(seen(server, "/uploadImageToOss"));
+        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/wrongInfo?act=addWrongQuestion {user_id=" + user + ", wrongTitle=数学错题, subject=数学")
+                && s.contains("wrongUrl=" + server.base + "files/")));
+        // back on the book: the list was reloaded and shows the new question
+        uncover(details);
+        waitFor(() -> data(details).size() == 2, "the list did not reload after the question was saved");
+        assertTrue(count(server, "/wrongInfo?act=getWrongContentListOfTime") > before);
+    }
+
+    @Test
+    public void theFilterShowsOnlyMatchingQuestionsAndAnEmptyFilterShowsAll() {
+        long now = TimeUtils.getNowTime();
+        addQuestion(server, user, "数学错题", now - 10 * 24 * 3600, "importance", "未掌握", "knowledgePoint", "old");
+        addQuestion(server, user, "数学错题", now - 60, "importance", "已掌握", "knowledgePoint", "known");
+        addQuestion(server, user, "数学错题", now - 30, "importance", "未掌握", "reasonsForErrors", "计算错误", "knowledgePoint", "new");
+        WrongBookDetailsActivity details = openBook(3);
+        // 未掌握 within the last week
+        WrongBooksFiltrateActivity filter = openFilter(details);
+        click(filter.findViewById(R.id.important_recycler), 0, R.id.item);
+        click(filter.findViewById(R.id.time_recycler), 1, R.id.item);
+        applyFilter(details, filter);
+        waitFor(() -> data(details).size() == 1, "filter not applied");
+        assertEquals("new", data(details).get(0).getKnowledgePoint());
+        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/wrongInfo?act=getWrongByTag {user_id=" + user + ", wrongTitle=数学错题, mastery=, importance=未掌握, reasonsForErrors=, sourcesOfErrors=, startTimeStamp=")
+                && s.endsWith("pageNum=1, count=100}") && !s.contains("startTimeStamp=,")));
+        // a tag tapped twice is dropped, and "all time" sends no start: every question again
+        filter = openFilter(details);
+        click(filter.findViewById(R.id.important_recycler), 2, R.id.item);
+        click(filter.findViewById(R.id.important_recycler), 2, R.id.item);
+        applyFilter(details, filter);
+        waitFor(() -> data(details).size() == 3, "empty filter did not show every question");
+        assertTrue(seen(server, "/wrongInfo?act=getWrongByTag {user_id=" + user + ", wrongTitle=数学错题, mastery=, importance=, reasonsForErrors=, sourcesOfErrors=, startTimeStamp=, endTimeStamp="));
+    }
+
+    private Intent filterRequest;
+
+    private WrongBooksFiltrateActivity openFilter(WrongBookDetailsActivity details) {
+        tap(details.findViewById(R.id.img_filtrate));
+        filterRequest = started(WrongBooksFiltrateActivity.class);
+        cover(details);
+        WrongBooksFiltrateActivity filter = open(WrongBooksFiltrateActivity.class, filterRequest);
+        RecyclerView causes = filter.findViewById(R.id.cause_recycler);
+        waitFor(() -> causes.getAdapter().getItemCount() == 3, "filter tags not loaded");
+        return filter;
+    }
+
+    private void applyFilter(WrongBookDetailsActivity details, WrongBooksFiltrateActivity filter) {
+        tap(filter.findViewById(R.id.btn_ok));
+        assertTrue(filter.isFinishing());
+        shadowOf(details).receiveResult(filterRequest, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        uncover(details);
+    }
+
+    @Test
+    public void rowsOpenSortingOutHtmlDetailsOrSimilarProblems() {
+        addQuestion(server, user, "数学错题", 2, "tiNo", "T-7", "wrongUrl", "http://127.0.0.1/q.png", "knowledgePoint", "勾股定理");
+        addQuestion(server, user, "数学错题", 1, "operation", "2");
+        WrongBookDetailsActivity details = openBook(2);
+        click(list(details), 0, R.id.start_exercise);
+        Intent same = started(SameProblemActivity.class);
+        assertEquals("T-7", same.getStringExtra(Code.QUESTIONID));
+        assertEquals("http://127.0.0.1/q.png", same.getStringExtra(Code.PICURL));
+        assertEquals("勾股定理", same.getStringExtra(Code.KNOWLEDGETITLE));
+        assertEquals("数学", same.getStringExtra(Code.SUBJECT));
+        // operation "1" is sorted out on its own screen, "2" shown as HTML by its id
+        tap(row(list(details), 0));
+        Intent sort = started(WrongTopicToSortOutActivity.class);
+        assertEquals("T-7", ((WrongBookDetailBean.DataBean) sort.getSerializableExtra("wrongDetails")).getTiNo());
+        assertEquals("数学错题", sort.getStringExtra("wrongTitle"));
+        tap(row(list(details), 1));
+        Intent html = started(WrongBookDetailsHtmlActivity.class);
+        assertEquals(data(details).get(1).getWrongId(), html.getStringExtra("wrongId"));
+        assertEquals("数学", html.getStringExtra("subject"));
+    }
+}
