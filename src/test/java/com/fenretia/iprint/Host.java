@@ -28,6 +28,15 @@ public final class Host {
     }
 
     public static StandInServer start() {
+        // ButterKnife drops clicks until a runnable it posts after each click has run; a test that
+        // ended right after a click leaves it pending in the looper that was reset since
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         StandInServer server = StandInServer.start();
         OkGo.getInstance().setOkHttpClient(new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
