@@ -104,7 +104,8 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Load-more reissues the category query with the current cat1, cat2 and pageIndex.
+                // Load-more asks for the next page of the category query.
+                pageIndex++;
                 getPoetriesByDynastyAndPoetryType();
             }
         }, recyclerView);
@@ -204,7 +205,7 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
                     cat2List.add(bean);
                 }
                 phrasesPopu.setData(cat2List ,1);
-                phrasesPopu.showPopupWindow(linear1);
+                phrasesPopu.showPopupWindow(linear2);
                 dimessDialog();
             }
 
@@ -349,7 +350,7 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
                         // cat1; otherwise it is fetched again.
                         if (text1.getText().toString().equals(cat1)) {
                             if (cat2List.size() > 0) {
-                                phrasesPopu.setData(cat2List ,10);
+                                phrasesPopu.setData(cat2List ,1);
                                 phrasesPopu.showPopupWindow(linear2);
                             }else {
                                 getCat2ListByCat1();

@@ -127,6 +127,7 @@ public class EnglishPhrasesActivity extends BaseActivity implements SwipeRefresh
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
+                pageIndex++;
                 getArticlesByTopic();
             }
         }, recyclerView);
@@ -164,8 +165,9 @@ public class EnglishPhrasesActivity extends BaseActivity implements SwipeRefresh
             @Override
             public void onItemClick(String string, int postion) {
                 // Set before the request so the response replaces the list rather than appending
-                // to it.
+                // to it; a new filter starts again at page 0.
                 refresh.setRefreshing(true);
+                pageIndex = 0;
                 if (postion == 0) {
                     text1.setText(string);
                     type = string;

@@ -304,7 +304,7 @@ public class KnowledgePointActivity extends AppCompatActivity {
                     tvCheckNum.setText(checkPoint.size()+"");
                     // Same index as the checkPoint removal above, keeping the two lists aligned.
                     pointList.remove(position);
-                    adapter.notifyDataSetChanged();
+                    KnowledgePointActivity.this.adapter.notifyDataSetChanged();
                     wrongLabelsAdapter.notifyDataSetChanged();
                 }
             }

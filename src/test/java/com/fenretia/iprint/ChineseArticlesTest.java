@@ -1,0 +1,90 @@
+package com.fenretia.iprint;
+
+import static com.fenretia.iprint.StudySteps.count;
+import static com.fenretia.iprint.StudySteps.data;
+import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.StudySteps.printFromViewer;
+import static com.fenretia.iprint.StudySteps.row;
+import static com.fenretia.iprint.StudySteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.TelneVo.activity.ChineseArticleActivity;
+import com.TelneVo.activity.ChineseSearchActivity;
+import com.Utils.Code;
+import com.activity.ShowHtmlViewAcitvity;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J19 Chinese articles of a category: the list, an article printed; paging, refresh, the empty category, search. */
+@RunWith(RobolectricTestRunner.class)
+public class ChineseArticlesTest {
+    private StandInServer server;
+    private String user;
+
+    @Before
+    public void setUp() {
+        user = "u-tmat-chinese-" + System.nanoTime();
+        SPUtils.getInstance().put(Code.USERID, user);
+        server = Host.start();
+    }
+
+    /** The list as its caller opens it (the category's id and name). */
+    private ChineseArticleActivity open(String catId, String name) {
+        return Robolectric.buildActivity(ChineseArticleActivity.class, new Intent().putExtra("catId", catId).putExtra("cat3", name)).setup().get();
+    }
+
+    private String request(String catId, int page) {
+        return "/eSchoolBag?act=getChineseArticlesNew {user_id=" + user + ", catId=" + catId + ", pageNum=" + page + ", count=10}";
+    }
+
+    @Test
+    public void anArticleOfTheCategoryIsPrinted() {
+        ChineseArticleActivity articles = open("11", "寓言故事");
+        RecyclerView list = articles.findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 2, "no articles listed");
+        assertEquals("寓言故事", ((TextView) articles.findViewById(R.id.tv_base_title)).getText().toString());
+        row(list, "刻舟求剑").performClick();
+        Intent details = opened(ShowHtmlViewAcitvity.class);
+        assertEquals("ChineseArticle", details.getStringExtra("type"));
+        assertEquals("102", details.getStringExtra("id"));
+        assertEquals(Code.CHINESE_TYPE, details.getStringExtra(Code.FAVORITESTYPE));
+        printFromViewer(details, "刻舟求剑", "楚人有涉江者");
+    }
+
+    @Test
+    public void aShortPageEndsPagingRefreshReplacesAndAnEmptyCategoryAsksAgain() {
+        ChineseArticleActivity articles = open("11", "寓言故事");
+        RecyclerView list = articles.findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 2, "no articles listed");
+        row(list, 1);
+        Host.idleUntil(() -> false, 300);
+        assertEquals(2, list.getAdapter().getItemCount()); // no load-more footer
+        assertFalse(StudySteps.saw(server, request("11", 1)));
+        articles.onRefresh();
+        waitFor(() -> count(server, request("11", 0)) == 2, "refresh sent nothing");
+        Host.idleUntil(() -> false, 200);
+        assertEquals(2, data(list).size());
+        articles.findViewById(R.id.img_filtrate).performClick();
+        opened(ChineseSearchActivity.class);
+
+        ChineseArticleActivity empty = open("999", "空");
+        RecyclerView none = empty.findViewById(R.id.recyclerView);
+        waitFor(() -> none.getAdapter().getItemCount() == 1 && none.getAdapter().getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, "no empty view");
+        ((ViewGroup) row(none, 0)).getChildAt(0).performClick();
+        waitFor(() -> count(server, request("999", 0)) == 2, "the empty view did not ask again");
+    }
+}

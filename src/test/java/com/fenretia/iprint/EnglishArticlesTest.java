@@ -1,0 +1,142 @@
+package com.fenretia.iprint;
+
+import static com.fenretia.iprint.StudySteps.count;
+import static com.fenretia.iprint.StudySteps.data;
+import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.StudySteps.pick;
+import static com.fenretia.iprint.StudySteps.printFromViewer;
+import static com.fenretia.iprint.StudySteps.row;
+import static com.fenretia.iprint.StudySteps.saw;
+import static com.fenretia.iprint.StudySteps.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Beans.ChineseRecommendArticlesBean;
+import com.Beans.ChineseResourcesTreeBean;
+import com.Beans.EnglishPhrasesDataBean;
+import com.PrileNex.Activity.EnglishArticleActivity;
+import com.PrileNex.Activity.PrileNexActivity;
+import com.PrileNex.fragment.PrileNexFragment;
+import com.Utils.Code;
+import com.activity.EnglishPhrasesActivity;
+import com.activity.ShowHtmlViewAcitvity;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** J18 English articles: grade, category and topic filters, pages, search, an article printed; the English material list (PrileNexFragment). */
+@RunWith(RobolectricTestRunner.class)
+public class EnglishArticlesTest {
+    private StandInServer server;
+    private String user;
+
+    @Before
+    public void setUp() {
+        user = "u-tmat-english-" + System.nanoTime();
+        SPUtils.getInstance().put(Code.USERID, user);
+        server = Host.start();
+    }
+
+    private String request(String grade, String category, String topic, int page) {
+        return "/eSchoolBag?act=getArticlesByTopic {user_id=" + user + ", gradeDetial=" + grade + ", category=" + category + ", topic=" + topic + ", pageNum=" + page + ", count=10}";
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        return StudySteps.<EnglishPhrasesDataBean.DataBean>data(list).stream().map(EnglishPhrasesDataBean.DataBean::getTitle).collect(Collectors.toList());
+    }
+
+    private EnglishPhrasesActivity openArticles() {
+        EnglishPhrasesActivity articles = Robolectric.buildActivity(EnglishPhrasesActivity.class).setup().get();
+        RecyclerView list = articles.findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 10 && saw(server, "/eSchoolBag?act=getArticleGradeDetials {user_id=" + user), "no articles listed");
+        return articles;
+    }
+
+    private void listed(RecyclerView list, String request, int size) {
+        waitFor(() -> saw(server, request) && data(list).size() == size, "not " + size + " after " + request + ": " + titles(list));
+    }
+
+    @Test
+    public void anArticlePickedByGradeCategoryAndTopicIsPrinted() {
+        EnglishPhrasesActivity articles = openArticles();
+        RecyclerView list = articles.findViewById(R.id.recyclerView);
+        articles.findViewById(R.id.linear1).performClick();
+        pick("三年级");
+        listed(list, request("三年级", "", "", 0), 10);
+        articles.findViewById(R.id.linear2).performClick();
+        pick("Stories");
+        listed(list, request("三年级", "Stories", "", 0), 10);
+        articles.findViewById(R.id.linear3).performClick();
+        pick("Friends");
+        listed(list, request("三年级", "Stories", "Friends", 0), 5);
+
+        row(list, "The Lion and the Mouse").performClick();
+        Intent details = opened(ShowHtmlViewAcitvity.class);
+        assertEquals("2", details.getStringExtra("id"));
+        printFromViewer(details, "The Lion and the Mouse", "set the lion free");
+    }
+
+    /** The English material list of one first-level category: its second-level tabs, sub-categories and articles. */
+    @Test
+    public void theEnglishMaterialListOpensSubCategoriesAndPrintsAnArticle() {
+        ChineseResourcesTreeBean.DataBean tree = new Gson().fromJson(
+                "{\"name\":\"英语\",\"cat2s\":[{\"id\":\"1\",\"name\":\"Reading\"},{\"id\":\"21\",\"name\":\"Fables\"}]}", ChineseResourcesTreeBean.DataBean.class);
+        PrileNexActivity host = Robolectric.buildActivity(PrileNexActivity.class).setup().get();
+        PrileNexFragment fragment = PrileNexFragment.newInstance(tree);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView tabs = fragment.requireView().findViewById(R.id.recyclerView_cat);
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 1, "no materials of the first tab");
+        assertEquals(2, tabs.getAdapter().getItemCount());
+        assertEquals(1, count(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=1, pageNum=0, count=20}"));
+        // a sub-category opens its own list
+        row(list, "Fables").performClick();
+        Intent sub = opened(EnglishArticleActivity.class);
+        assertEquals("21", sub.getStringExtra("catId"));
+        assertEquals("Fables", sub.getStringExtra("cat3"));
+
+        Host.idleUntil(() -> false, 600); // taps within half a second of the last load are ignored
+        row(tabs, "Fables").performClick();
+        waitFor(() -> data(list).size() == 1 && "201".equals(StudySteps.<ChineseRecommendArticlesBean.DataBean>data(list).get(0).getId()), "second tab not loaded");
+        row(list, "The Tortoise and the Hare").performClick();
+        Intent details = opened(ShowHtmlViewAcitvity.class);
+        assertEquals("EnglishArticle", details.getStringExtra("type"));
+        assertEquals(Code.ENGLISH_TYPE, details.getStringExtra(Code.FAVORITESTYPE));
+        printFromViewer(details, "The Tortoise and the Hare", "The tortoise walked on");
+    }
+
+    /** Scrolling to the end asks for the next page; a new filter starts again at page 0; a search replaces the list until the box is cleared. */
+    @Test
+    public void pagesFollowTheFiltersAndASearchReplacesTheList() {
+        EnglishPhrasesActivity articles = openArticles();
+        RecyclerView list = articles.findViewById(R.id.recyclerView);
+        row(list, 10);
+        listed(list, request("", "", "", 1), 12);
+        articles.findViewById(R.id.linear1).performClick();
+        pick("三年级");
+        listed(list, request("三年级", "", "", 0), 10);
+        row(list, 10);
+        listed(list, request("三年级", "", "", 1), 11);
+
+        EditText box = articles.findViewById(R.id.edt_search);
+        box.setText("fox");
+        articles.findViewById(R.id.btn_search).performClick();
+        listed(list, "/eSchoolBag?act=searchArticlesByWord {user_id=" + user + ", word=fox, pageNum=0, count=10}", 1);
+        assertEquals("The Fox and the Grapes", titles(list).get(0));
+        articles.findViewById(R.id.img_clear).performClick();
+        waitFor(() -> count(server, request("三年级", "", "", 0)) == 2 && data(list).size() == 10, "clearing the search did not list again");
+    }
+}

@@ -1,0 +1,111 @@
+package com.fenretia.iprint;
+
+import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.StudySteps.popup;
+import static com.fenretia.iprint.StudySteps.row;
+import static com.fenretia.iprint.StudySteps.saw;
+import static com.fenretia.iprint.StudySteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Utils.Code;
+import com.activity.GradeSettingActivity;
+import com.activity.MainActivity;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonParser;
+import com.main.MainFragmentActivity;
+import com.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21 the grade: chosen on the grade screen, kept in the preferences and saved to the user's profile on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class GradeTest {
+    private StandInServer server;
+    private String user;
+
+    @Before
+    public void setUp() {
+        user = "u-tmat-grade-" + System.nanoTime();
+        SPUtils.getInstance().put(Code.USERID, user);
+        SPUtils.getInstance().put(Code.GRADE, "");
+        server = Host.start();
+    }
+
+    @After
+    public void tearDown() {
+        server = Host.start(); // running again if a test stopped it
+    }
+
+    private String savedGrade() {
+        String body = StudySteps.post(server, "userInfo?act=getUserBasicInfo", "user_id", user);
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("grade").getAsString();
+    }
+
+    private static void tap(android.view.View v) {
+        v.performClick();
+        Host.idleUntil(() -> false, 0); // ButterKnife takes the next click after the looper ran
+    }
+
+    @Test
+    public void aChosenGradeIsStoredSavedAndTheMainScreenOpens() {
+        GradeSettingActivity screen = Robolectric.buildActivity(GradeSettingActivity.class).setup().get();
+        RecyclerView grades = screen.findViewById(R.id.recyclerView);
+        tap(row(grades, "三年级"));
+        assertEquals("三年级", SPUtils.getInstance().getString(Code.GRADE));
+        assertTrue(row(grades, "三年级").isSelected());
+        assertFalse(row(grades, "二年级").isSelected());
+        tap(screen.findViewById(R.id.btn_save));
+        opened(MainFragmentActivity.class);
+        assertTrue(saw(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"));
+        assertTrue(screen.isFinishing());
+        assertEquals("三年级", savedGrade());
+    }
+
+    /** No grade: nothing is sent (a stage header is no grade). A save the server doesn't take clears the stored grade. */
+    @Test
+    public void withoutAGradeOrWhenTheSaveFailsTheScreenStays() {
+        GradeSettingActivity screen = Robolectric.buildActivity(GradeSettingActivity.class).setup().get();
+        RecyclerView grades = screen.findViewById(R.id.recyclerView);
+        tap(row(grades, "初中"));
+        assertEquals("", SPUtils.getInstance().getString(Code.GRADE));
+        tap(screen.findViewById(R.id.btn_save));
+        Host.idleUntil(() -> false, 300);
+        assertFalse(saw(server, "/userInfo?act=setUserBasicInfo {user_id=" + user));
+        assertFalse(screen.isFinishing());
+
+        tap(row(grades, "初二"));
+        assertEquals("初二", SPUtils.getInstance().getString(Code.GRADE));
+        StandInServer.stop();
+        tap(screen.findViewById(R.id.btn_save));
+        waitFor(() -> SPUtils.getInstance().getString(Code.GRADE).isEmpty(), "the grade stays stored after a failed save");
+        assertFalse(screen.isFinishing());
+    }
+
+    /** The grade popup opens on the stored grade; its sure button saves the grade shown as chosen. */
+    @Test
+    public void theGradePopupStartsOnTheStoredGradeAndSureSavesIt() {
+        SPUtils.getInstance().put(Code.GRADE, "高一");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main.findViewById(R.id.tv_title_grade).performClick();
+        PopupWindow shown = popup();
+        RecyclerView grades = shown.getContentView().findViewById(R.id.recyclerView);
+        assertTrue(row(grades, "高一").isSelected());
+        assertFalse(row(grades, "一年级").isSelected());
+        tap(shown.getContentView().findViewById(R.id.btn_sure));
+        waitFor(() -> saw(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=高一}"), "grade not saved");
+        assertFalse(shown.isShowing());
+        assertEquals("高一", savedGrade());
+    }
+}

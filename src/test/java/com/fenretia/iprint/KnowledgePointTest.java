@@ -1,0 +1,170 @@
+package com.fenretia.iprint;
+
+import static com.fenretia.iprint.StudySteps.data;
+import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.StudySteps.row;
+import static com.fenretia.iprint.StudySteps.saw;
+import static com.fenretia.iprint.StudySteps.texts;
+import static com.fenretia.iprint.StudySteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+
+import com.Beans.NextKnowledgeBean;
+import com.Utils.Code;
+import com.activity.KnowledgePointActivity;
+import com.blankj.utilcode.util.SPUtils;
+import com.cyneMex.WrongBookDetailsActivity;
+import com.cyneMex.WrongTopicToSortOutActivity;
+import com.quariDor.main.QuestionBankActivity;
+import com.quariDor.textBooks.activity.TextBookKnowledgePointActivity;
+import com.quariDor.textBooks.fragment.TextBooksFragment;
+import com.quariDor.wrongbook.fragment.WrongBookListFragment;
+import com.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** J20 knowledge points chosen by grade and subject for a question; the question bank's wrong books and textbooks. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgePointTest {
+    private StandInServer server;
+    private String user;
+
+    @Before
+    public void setUp() {
+        user = "u-tmat-points-" + System.nanoTime();
+        SPUtils.getInstance().put(Code.USERID, user);
+        SPUtils.getInstance().put(Code.GRADE, "七年级");
+        server = Host.start();
+    }
+
+    private static void tap(View v) {
+        v.performClick();
+        Host.idleUntil(() -> false, 0); // ButterKnife takes the next click after the looper ran
+    }
+
+    /** Taps the tree row showing title, waiting for it to be there. */
+    private static void tapRow(RecyclerView tree, String title) {
+        waitFor(() -> {
+            for (int i = 0; i < tree.getAdapter().getItemCount(); i++) if (texts(row(tree, i)).contains(title)) return true;
+            return false;
+        }, "no row " + title);
+        tap(row(tree, title));
+    }
+
+    private static String chosen(Activity points) {
+        return ((TextView) points.findViewById(R.id.tv_check_num)).getText().toString();
+    }
+
+    private static KnowledgePointActivity openPoints(Intent intent) {
+        KnowledgePointActivity points = Robolectric.buildActivity(KnowledgePointActivity.class, intent).setup().get();
+        waitFor(() -> data(points.findViewById(R.id.points_recycler)).size() == 2, "no grades listed");
+        return points;
+    }
+
+    @Test
+    public void pointsChosenByGradeAndSubjectGoBackToTheQuestion() {
+        WrongTopicToSortOutActivity question = Robolectric.buildActivity(WrongTopicToSortOutActivity.class, new Intent()
+                .putExtra(Code.PICURL, server.base + "img/q.png").putExtra("wrongTitle", "数学错题").putExtra("subject", "数学")).setup().get();
+        tap(question.findViewById(R.id.add_knowledge_point));
+        KnowledgePointActivity points = openPoints(opened(KnowledgePointActivity.class));
+        assertTrue(saw(server, "/learningEmotion?act=getGrades {user_id=" + user + ", wrongTitle=数学错题}"));
+        RecyclerView tree = points.findViewById(R.id.points_recycler);
+        tapRow(tree, "一年级");
+        tapRow(tree, "数学");
+        tapRow(tree, "20以内的加减法");
+        tapRow(tree, "进位加法");
+        assertEquals("1", chosen(points));
+        tapRow(tree, "语文");
+        tapRow(tree, "汉语拼音");
+        assertEquals("2", chosen(points));
+        assertEquals(Arrays.asList("进位加法", "汉语拼音"), data(points.findViewById(R.id.check_recycler)));
+        tap(points.findViewById(R.id.btn_ok));
+        assertTrue(points.isFinishing());
+        assertEquals(Arrays.asList("进位加法", "汉语拼音"), data(question.findViewById(R.id.points_recycler)));
+
+        // opened again, the screen starts with them
+        tap(question.findViewById(R.id.add_knowledge_point));
+        Intent again = opened(KnowledgePointActivity.class);
+        assertEquals("数学错题", again.getStringExtra("wrongTitle"));
+        assertEquals("2", chosen(openPoints(again)));
+    }
+
+    /** Chosen points show as chosen when their branch opens; a second tap or the chosen list's delete takes a point off. */
+    @Test
+    public void aPointIsChosenOnceAndTakenOffAgain() {
+        NextKnowledgeBean.DataBean earlier = new NextKnowledgeBean.DataBean();
+        earlier.setTitle("进位加法");
+        KnowledgePointActivity points = openPoints(new Intent().putExtra("wrongTitle", "数学错题").putExtra("kidList", new ArrayList<>(Arrays.asList(earlier))));
+        RecyclerView tree = points.findViewById(R.id.points_recycler);
+        assertEquals("1", chosen(points));
+        tapRow(tree, "一年级");
+        tapRow(tree, "数学");
+        tapRow(tree, "20以内的加减法");
+        tapRow(tree, "退位减法");
+        assertTrue(row(tree, "进位加法").findViewById(R.id.img_round_icon).isSelected());
+        assertTrue(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
+        assertEquals("2", chosen(points));
+        tapRow(tree, "退位减法");
+        assertEquals("1", chosen(points));
+        assertFalse(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
+        tapRow(tree, "退位减法");
+        RecyclerView list = points.findViewById(R.id.check_recycler);
+        assertEquals(Arrays.asList("进位加法", "退位减法"), data(list));
+        tap(row(list, 1).findViewById(R.id.img_del));
+        assertEquals("1", chosen(points));
+        assertEquals(Arrays.asList("进位加法"), data(list));
+        assertFalse(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
+    }
+
+    /** The question bank: the user's wrong books, and per subject the textbook versions whose volumes open their points. */
+    @Test
+    public void theQuestionBankOpensWrongBooksAndTextbookVolumes() {
+        StudySteps.post(server, "wrongInfo?act=addWrongTitle", "user_id", user, "wrongTitle", "物理错题", "subject", "物理", "wrongUrl", "", "timeStamp", "1");
+        QuestionBankActivity bank = Robolectric.buildActivity(QuestionBankActivity.class).setup().get();
+        RecyclerView books = page(bank, WrongBookListFragment.class).requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> books.getAdapter() != null && books.getAdapter().getItemCount() == 1, "no wrong books");
+        tap(row(books, 0).findViewById(R.id.main));
+        assertEquals("物理错题", opened(WrongBookDetailsActivity.class).getStringExtra("wrongTitle"));
+
+        ((android.view.ViewGroup) bank.findViewById(R.id.linear_tabs)).getChildAt(2).performClick();
+        Host.idleUntil(() -> false, 300);
+        RecyclerView versions = page(bank, TextBooksFragment.class).requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> versions.getAdapter() != null && versions.getAdapter().getItemCount() == 3, "no textbook versions");
+        assertTrue(row(versions, 1).findViewById(R.id.tv_title).isShown());
+        tap(row(versions, 1).findViewById(R.id.tv_title));
+        RecyclerView volumes = row(versions, 1).findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, ((View) volumes.getParent()).getVisibility());
+        tap(row(volumes, "八年级上册"));
+        Intent volume = opened(TextBookKnowledgePointActivity.class);
+        assertEquals("北师大版", volume.getStringExtra(Code.TEXTBOOK_VERSION));
+        assertEquals("八年级上册", volume.getStringExtra(Code.GRADE));
+        assertEquals("数学", volume.getStringExtra(Code.SUBJECT));
+        // tapping the open version closes it
+        tap(row(versions, 1).findViewById(R.id.tv_title));
+        assertEquals(View.GONE, ((View) row(versions, 1).findViewById(R.id.recyclerView).getParent()).getVisibility());
+        assertTrue(row(versions, 1).findViewById(R.id.tv_title).isShown());
+    }
+
+    /** The page of the pager now shown. */
+    private static <T extends Fragment> T page(QuestionBankActivity bank, Class<T> type) {
+        for (Fragment f : bank.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.isResumed() && f.getUserVisibleHint()) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+}

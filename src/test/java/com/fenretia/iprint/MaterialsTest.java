@@ -1,0 +1,157 @@
+package com.fenretia.iprint;
+
+import static com.fenretia.iprint.StudySteps.data;
+import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.StudySteps.row;
+import static com.fenretia.iprint.StudySteps.saw;
+import static com.fenretia.iprint.StudySteps.count;
+import static com.fenretia.iprint.StudySteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.DraraLix.SubscribeDataBean;
+import com.TelneVo.activity.TelneVoActivity;
+import com.Utils.Code;
+import com.activity.PrintPreviewActivity;
+import com.blankj.utilcode.util.CacheDoubleUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.activity.PrinterListActivity;
+import com.main.MainFragmentActivity;
+import com.main.MaterialListFragment;
+import com.main.SubscribeFragment;
+import com.main.material.MaterialDetailsFragment;
+import com.main.study.LearningMaterialsFragment;
+import com.main.subscribe.SubscribeDetailsActivity;
+import com.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16 the materials tab: categories, study tiles, subscriptions and their details, printing a picture. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialsTest {
+    private StandInServer server;
+    private String user;
+
+    @Before
+    public void setUp() {
+        user = "u-tmat-materials-" + System.nanoTime();
+        SPUtils.getInstance().put(Code.USERID, user);
+        server = Host.start();
+    }
+
+    private static <T> T page(ViewPager pager, int index, Class<T> type) {
+        pager.setCurrentItem(index);
+        Host.idleUntil(() -> false, 200);
+        for (Object f : ((androidx.fragment.app.FragmentActivity) pager.getContext()).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    @Test
+    public void materialsTabShowsCategoriesAndStudyTilesAndPrintsASubscribedPicture() {
+        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        main.findViewById(R.id.linear_subscribe).performClick();
+        Host.idleUntil(() -> false, 200);
+        MaterialListFragment tab = main.findFragment(MaterialListFragment.class);
+        assertTrue(tab.isVisible());
+        ViewPager pager = tab.requireView().findViewById(R.id.viewPager);
+
+        // page 1: one tab a category, from the server
+        MaterialDetailsFragment details = page(pager, 0, MaterialDetailsFragment.class);
+        ViewPager categories = details.requireView().findViewById(R.id.viewPager);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() == 3, "no category tabs");
+        assertEquals("贴纸", categories.getAdapter().getPageTitle(1));
+
+        // page 2: the study tiles open their screens
+        LearningMaterialsFragment study = page(pager, 1, LearningMaterialsFragment.class);
+        RecyclerView tiles = study.requireView().findViewById(R.id.recyclerView);
+        assertEquals(4, tiles.getAdapter().getItemCount());
+        row(tiles, 2).performClick();
+        opened(TelneVoActivity.class);
+
+        // page 3: subscriptions, one row a category; tapping a picture prints it
+        SubscribeFragment subscribe = page(pager, 2, SubscribeFragment.class);
+        RecyclerView list = subscribe.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2, "no subscriptions");
+        SubscribeDataBean.DataBean first = StudySteps.<SubscribeDataBean.DataBean>data(list).get(0);
+        View item = row(list, 0);
+        assertEquals("动物", ((TextView) item.findViewById(R.id.tv_type)).getText().toString());
+        waitFor(() -> first.getBitmap() != null, "picture not loaded");
+        CacheDoubleUtils.getInstance().remove(Code.SUBSCRIBE_PRINT);
+        item.findViewById(R.id.img).performClick();
+        Intent print = opened(PrintPreviewActivity.class);
+        assertEquals(Code.SUBSCRIBE_PRINT, print.getStringExtra(Code.ACTIVITY_NAME));
+        assertEquals(first.getOssUrl(), print.getStringExtra(Code.PICURL));
+        assertNotNull(CacheDoubleUtils.getInstance().getBitmap(Code.SUBSCRIBE_PRINT));
+    }
+
+    @Test
+    public void aSubscriptionsDetailsListItsPicturesAndPrintOne() {
+        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        main.findViewById(R.id.linear_subscribe).performClick();
+        Host.idleUntil(() -> false, 200);
+        ViewPager pager = main.findFragment(MaterialListFragment.class).requireView().findViewById(R.id.viewPager);
+        RecyclerView list = page(pager, 2, SubscribeFragment.class).requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2, "no subscriptions");
+        row(list, 0).findViewById(R.id.tv_type).performClick();
+        Intent intent = opened(SubscribeDetailsActivity.class);
+        assertEquals("动物", intent.getStringExtra("cat1"));
+
+        SubscribeDetailsActivity details = Robolectric.buildActivity(SubscribeDetailsActivity.class, intent).setup().get();
+        RecyclerView pictures = details.findViewById(R.id.recyclerView);
+        waitFor(() -> data(pictures).size() == 2, "no pictures of the category");
+        assertTrue(saw(server, "/printSource?act=getDingYuePicByCat1A {user_id=" + user + ", cat1=动物, pageNum=0, count=20}"));
+        SubscribeDataBean.DataBean second = StudySteps.<SubscribeDataBean.DataBean>data(pictures).get(1);
+        View item = row(pictures, 1);
+        waitFor(() -> second.getBitmap() != null, "picture not loaded");
+        item.findViewById(R.id.img).performClick();
+        Intent print = opened(PrintPreviewActivity.class);
+        assertEquals(Code.SUBSCRIBE_PRINT, print.getStringExtra(Code.ACTIVITY_NAME));
+        assertEquals(second.getOssUrl(), print.getStringExtra(Code.PICURL));
+        assertEquals(1, print.getIntExtra("resource_pos", -1));
+    }
+
+    /** The tab's printer header (connect prompt or the saved printer, both leading to the printer list) and a refresh of the subscriptions. */
+    @Test
+    public void theHeaderLeadsToThePrinterListAndARefreshReplacesTheSubscriptions() {
+        SPUtils.getInstance().put(Code.DEFDIVICENAME, "");
+        org.robolectric.android.controller.ActivityController<MainFragmentActivity> c = Robolectric.buildActivity(MainFragmentActivity.class).setup();
+        c.get().findViewById(R.id.linear_subscribe).performClick();
+        Host.idleUntil(() -> false, 200);
+        MaterialListFragment tab = c.get().findFragment(MaterialListFragment.class);
+        View connect = tab.requireView().findViewById(R.id.tv_connect);
+        TextView name = tab.requireView().findViewById(R.id.tv_dev_name);
+        assertEquals(View.VISIBLE, connect.getVisibility());
+        assertEquals(View.GONE, name.getVisibility());
+        connect.performClick();
+        opened(PrinterListActivity.class);
+        // back from the printer list with a printer chosen
+        SPUtils.getInstance().put(Code.DEFDIVICENAME, "P1-printer");
+        c.pause().resume();
+        assertEquals(View.GONE, connect.getVisibility());
+        assertEquals("P1-printer", name.getText().toString());
+        name.performClick();
+        opened(PrinterListActivity.class);
+
+        ViewPager pager = tab.requireView().findViewById(R.id.viewPager);
+        SubscribeFragment subscribe = page(pager, 2, SubscribeFragment.class);
+        RecyclerView list = subscribe.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 2, "no subscriptions");
+        subscribe.onRefresh();
+        waitFor(() -> count(server, "/printSource?act=getDingYueCatType {user_id=" + user + "}") == 2, "no second request");
+        Host.idleUntil(() -> false, 200);
+        assertEquals(2, data(list).size());
+    }
+}
