@@ -326,6 +326,12 @@ public class StandInServer {
                 return data(page(pick(list("chinese"), p, "catId"), p, 0));
             case "/eSchoolBag?act=getEnglishCat3sNew":
                 return data(page(pick(list("englishLib"), p, "cat2Id"), p, 0));
+            case "/eSchoolBag?act=getEnglishArticlesNew":
+                return data(page(pick(list("englishLib"), p, "catId>cat2Id"), p, 0));
+            case "/eSchoolBag?act=getEnglishCat1AndCat2TreeNew":
+                return data(list("englishTree"));
+            case "/eSchoolBag?act=getChineseCat1AndCat2TreeNew":
+                return data(list("chineseTree"));
             case "/eSchoolBag?act=getChineseById":
                 return byId(p, "chinese");
             case "/eSchoolBag?act=getEnglishById":
@@ -368,6 +374,8 @@ public class StandInServer {
 
             case "/printSource?act=getCatType":
                 return data(list("materials"));
+            case "/printSource?act=getPicByCat1AndCat2":
+                return data(pick(list("materialPics"), p, "cat1", "cat2"));
             case "/printSource?act=getDingYueCatType":
                 return data(new ArrayList<>(list("subscriptions").stream().collect(Collectors.toMap(o -> s(o, "cat2"), o -> o, (a, b) -> a, LinkedHashMap::new)).values()));
             case "/printSource?act=getDingYuePicByCat1A":
@@ -434,8 +442,9 @@ public class StandInServer {
         if (path.equals("/fonts.zip")) {
             ByteArrayOutputStream b = new ByteArrayOutputStream();
             try (ZipOutputStream z = new ZipOutputStream(b)) {
-                z.putNextEntry(new ZipEntry("fonts/"));
-                z.putNextEntry(new ZipEntry("fonts/README.txt"));
+                // unpacked into the download folder, where the app looks for its fonts (Code.FONT_PATH, ".../font")
+                z.putNextEntry(new ZipEntry("font/"));
+                z.putNextEntry(new ZipEntry("font/README.txt"));
                 z.write("Fonts served by the stand-in server.\n".getBytes(UTF_8));
             }
             return b.toByteArray();
@@ -463,7 +472,10 @@ public class StandInServer {
         Files.write(img.toPath(), Base64.getMimeDecoder().decode(p.getOrDefault("image", "")));
         Process pr;
         try {
-            pr = new ProcessBuilder("tesseract", img.getPath(), "stdout", "-l", "eng").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder pb = new ProcessBuilder("tesseract", img.getPath(), "stdout", "-l", "eng").redirectError(ProcessBuilder.Redirect.DISCARD);
+            // one thread: tesseract's OpenMP threads spin for tens of seconds on a busy machine
+            pb.environment().put("OMP_THREAD_LIMIT", "1");
+            pr = pb.start();
         } catch (IOException e) {
             throw new HttpError(503, "text recognition unavailable: " + e.getMessage());
         }

@@ -1,10 +1,5 @@
 package com.main.adapter;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -12,8 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.Beans.PrintSourceCatBean;
-import com.base.BaseFragment;
-import com.fenretia.iprint.R;
+import com.main.printFragment.PrintViewPapgerFragment;
 
 import java.util.ArrayList;
 
@@ -32,7 +26,7 @@ public class PrintViewPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return new PageFragment();
+        return PrintViewPapgerFragment.newInstance(mDataList.get(position));
     }
 
     @Override
@@ -49,16 +43,5 @@ public class PrintViewPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getItemPosition(@NonNull Object object) {
         return POSITION_NONE;
-    }
-
-    /**
-     * A category's page. No request of the app fetches a category's pictures
-     * (AppUrl.getPicByCat1AndCat2), so the page shows the empty view.
-     */
-    public static class PageFragment extends BaseFragment {
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-            return inflater.inflate(R.layout.recycler_empty_view, container, false);
-        }
     }
 }

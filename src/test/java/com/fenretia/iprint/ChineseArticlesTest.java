@@ -11,12 +11,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.TelneVo.activity.ChineseArticleActivity;
 import com.TelneVo.activity.ChineseSearchActivity;
+import com.TelneVo.activity.TelneVoActivity;
 import com.Utils.Code;
 import com.activity.ShowHtmlViewAcitvity;
 import com.blankj.utilcode.util.SPUtils;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19 Chinese articles of a category: the list, an article printed; paging, refresh, the empty category, search. */
+/** J19 Chinese articles of a category picked in the Chinese tree: the list, an article printed; paging, refresh, the empty category, search. */
 @RunWith(RobolectricTestRunner.class)
 public class ChineseArticlesTest {
     private StandInServer server;
@@ -51,9 +53,18 @@ public class ChineseArticlesTest {
         return "/eSchoolBag?act=getChineseArticlesNew {user_id=" + user + ", catId=" + catId + ", pageNum=" + page + ", count=10}";
     }
 
+    /** From the Chinese tree (as the study grid opens it): a second-level category picked, its articles, one printed. */
     @Test
-    public void anArticleOfTheCategoryIsPrinted() {
-        ChineseArticleActivity articles = open("11", "寓言故事");
+    public void anArticleOfAPickedCategoryIsPrinted() {
+        TelneVoActivity tree = Robolectric.buildActivity(TelneVoActivity.class).setup().get();
+        ExpandableListView categories = tree.findViewById(R.id.expandableListView);
+        waitFor(() -> categories.getExpandableListAdapter() != null, "no Chinese tree");
+        assertEquals(2, categories.getExpandableListAdapter().getChildrenCount(0));
+        categories.expandGroup(0);
+        categories.performItemClick(null, 1, 0); // the group's first child
+        Intent picked = opened(ChineseArticleActivity.class);
+        assertEquals("11", picked.getStringExtra("catId"));
+        ChineseArticleActivity articles = Robolectric.buildActivity(ChineseArticleActivity.class, picked).setup().get();
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 2, "no articles listed");
         assertEquals("寓言故事", ((TextView) articles.findViewById(R.id.tv_base_title)).getText().toString());

@@ -9,23 +9,23 @@ import static com.fenretia.iprint.StudySteps.row;
 import static com.fenretia.iprint.StudySteps.saw;
 import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.Beans.ChineseRecommendArticlesBean;
-import com.Beans.ChineseResourcesTreeBean;
 import com.Beans.EnglishPhrasesDataBean;
 import com.PrileNex.Activity.EnglishArticleActivity;
 import com.PrileNex.Activity.PrileNexActivity;
 import com.PrileNex.fragment.PrileNexFragment;
 import com.Utils.Code;
 import com.activity.EnglishPhrasesActivity;
+import com.adapter.BaseeViewPagerAdapter;
 import com.activity.ShowHtmlViewAcitvity;
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.Gson;
 import com.server.StandInServer;
 
 import org.junit.Before;
@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J18 English articles: grade, category and topic filters, pages, search, an article printed; the English material list (PrileNexFragment). */
+/** J18 English articles: grade, category and topic filters, pages, search, an article printed; the English materials (PrileNexActivity, PrileNexFragment, EnglishArticleActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishArticlesTest {
     private StandInServer server;
@@ -89,29 +89,34 @@ public class EnglishArticlesTest {
         printFromViewer(details, "The Lion and the Mouse", "set the lion free");
     }
 
-    /** The English material list of one first-level category: its second-level tabs, sub-categories and articles. */
+    /** The English materials from the study grid: a page a first-level category (one without second-level ones left out), its second-level tabs, a sub-category's articles, one printed. */
     @Test
-    public void theEnglishMaterialListOpensSubCategoriesAndPrintsAnArticle() {
-        ChineseResourcesTreeBean.DataBean tree = new Gson().fromJson(
-                "{\"name\":\"英语\",\"cat2s\":[{\"id\":\"1\",\"name\":\"Reading\"},{\"id\":\"21\",\"name\":\"Fables\"}]}", ChineseResourcesTreeBean.DataBean.class);
+    public void theEnglishMaterialsOpenASubCategoryAndPrintAnArticle() {
         PrileNexActivity host = Robolectric.buildActivity(PrileNexActivity.class).setup().get();
-        PrileNexFragment fragment = PrileNexFragment.newInstance(tree);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ViewPager pager = host.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null, "no English tree");
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("阅读", pager.getAdapter().getPageTitle(0));
+        PrileNexFragment fragment = (PrileNexFragment) ((BaseeViewPagerAdapter) pager.getAdapter()).getItem(0);
         RecyclerView tabs = fragment.requireView().findViewById(R.id.recyclerView_cat);
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 1, "no materials of the first tab");
         assertEquals(2, tabs.getAdapter().getItemCount());
         assertEquals(1, count(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=1, pageNum=0, count=20}"));
-        // a sub-category opens its own list
         row(list, "Fables").performClick();
         Intent sub = opened(EnglishArticleActivity.class);
         assertEquals("21", sub.getStringExtra("catId"));
         assertEquals("Fables", sub.getStringExtra("cat3"));
 
         Host.idleUntil(() -> false, 600); // taps within half a second of the last load are ignored
-        row(tabs, "Fables").performClick();
-        waitFor(() -> data(list).size() == 1 && "201".equals(StudySteps.<ChineseRecommendArticlesBean.DataBean>data(list).get(0).getId()), "second tab not loaded");
-        row(list, "The Tortoise and the Hare").performClick();
+        row(tabs, "Poems").performClick();
+        waitFor(() -> saw(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=2, pageNum=0, count=20}") && data(list).isEmpty(), "second tab not loaded");
+
+        EnglishArticleActivity articles = Robolectric.buildActivity(EnglishArticleActivity.class, sub).setup().get();
+        RecyclerView articleList = articles.findViewById(R.id.recyclerView);
+        waitFor(() -> data(articleList).size() == 1, "no articles of the sub-category");
+        assertTrue(saw(server, "/eSchoolBag?act=getEnglishArticlesNew {user_id=" + user + ", catId=21, pageNum=0, count=10}"));
+        row(articleList, "The Tortoise and the Hare").performClick();
         Intent details = opened(ShowHtmlViewAcitvity.class);
         assertEquals("EnglishArticle", details.getStringExtra("type"));
         assertEquals(Code.ENGLISH_TYPE, details.getStringExtra(Code.FAVORITESTYPE));
@@ -127,7 +132,8 @@ public class EnglishArticlesTest {
         listed(list, request("", "", "", 1), 12);
         articles.findViewById(R.id.linear1).performClick();
         pick("三年级");
-        listed(list, request("三年级", "", "", 0), 10);
+        // a laid-out page that ends on screen asks for the next one at once, so the 10 may already be 11
+        waitFor(() -> saw(server, request("三年级", "", "", 0)) && !titles(list).contains("Why Is the Sky Blue?"), "the grade filter listed nothing new");
         row(list, 10);
         listed(list, request("三年级", "", "", 1), 11);
 
@@ -137,6 +143,6 @@ public class EnglishArticlesTest {
         listed(list, "/eSchoolBag?act=searchArticlesByWord {user_id=" + user + ", word=fox, pageNum=0, count=10}", 1);
         assertEquals("The Fox and the Grapes", titles(list).get(0));
         articles.findViewById(R.id.img_clear).performClick();
-        waitFor(() -> count(server, request("三年级", "", "", 0)) == 2 && data(list).size() == 10, "clearing the search did not list again");
+        waitFor(() -> count(server, request("三年级", "", "", 0)) == 2 && data(list).size() >= 10, "clearing the search did not list again");
     }
 }

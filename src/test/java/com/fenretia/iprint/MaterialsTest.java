@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 the materials tab: categories, study tiles, subscriptions and their details, printing a picture. */
+/** J16 the materials tab: categories and their pictures printed, study tiles, subscriptions and their details, printing a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialsTest {
     private StandInServer server;
@@ -60,7 +61,7 @@ public class MaterialsTest {
     }
 
     @Test
-    public void materialsTabShowsCategoriesAndStudyTilesAndPrintsASubscribedPicture() {
+    public void materialsTabPrintsACategoryPictureOpensTheStudyTilesAndPrintsASubscribedPicture() {
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         main.findViewById(R.id.linear_subscribe).performClick();
         Host.idleUntil(() -> false, 200);
@@ -73,6 +74,18 @@ public class MaterialsTest {
         ViewPager categories = details.requireView().findViewById(R.id.viewPager);
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() == 3, "no category tabs");
         assertEquals("贴纸", categories.getAdapter().getPageTitle(1));
+        // a category's page: the pictures of its sub-categories in turn; tapping one prints it as a material
+        Fragment border = details.getChildFragmentManager().getFragments().stream().filter(Fragment::getUserVisibleHint).findFirst().get();
+        RecyclerView pictures = (RecyclerView) border.requireView();
+        waitFor(() -> data(pictures).size() == 2 && saw(server, "/printSource?act=getPicByCat1AndCat2 {user_id=" + user + ", cat1=边框, cat2=线条}"), "no pictures of the category");
+        SubscribeDataBean.DataBean lace = StudySteps.<SubscribeDataBean.DataBean>data(pictures).get(0);
+        assertEquals("花边", ((TextView) row(pictures, 0).findViewById(R.id.tv_type)).getText().toString());
+        waitFor(() -> lace.getBitmap() != null, "picture not loaded");
+        row(pictures, 0).findViewById(R.id.img).performClick();
+        Intent material = opened(PrintPreviewActivity.class);
+        assertEquals(Code.PRINT_RESOURCE, material.getStringExtra(Code.ACTIVITY_NAME));
+        assertEquals(lace.getOssUrl(), material.getStringExtra(Code.PICURL));
+        assertNotNull(CacheDoubleUtils.getInstance().getBitmap(Code.PRINT_RESOURCE));
 
         // page 2: the study tiles open their screens
         LearningMaterialsFragment study = page(pager, 1, LearningMaterialsFragment.class);
