@@ -891,6 +891,7 @@ public class PrintPreviewActivity extends BaseActivity {
                                         printType(printerModel);
                                         isPrintBtn = false;
                                         labelFailNum=0;
+                                        bluetoothUtils.setDefLabelNum(SPUtils.getInstance().getInt(Code.LABEL_DEFNUM + printerModel.getModelNo(), Integer.valueOf(printerModel.getLabelValue())));
                                        labelCheck();
 
                                     }
@@ -2260,7 +2261,7 @@ public class PrintPreviewActivity extends BaseActivity {
                             PrintHistoryData data = realm.createObject(PrintHistoryData.class);
                             for (int i = 0; i < titleList.size(); i++) {
                                 String title = titleList.get(i);
-                                String textContent = SPUtils.getInstance().getString(title);
+                                String textContent = "文字提取".equals(PrintPreviewActivity.this.type) ? getIntent().getStringExtra(Code.CONTENT) : SPUtils.getInstance().getString(title);
                                 // Empty content, or content starting with "http", counts as an
                                 // image and is stored under the R.string.image title. The first
                                 // text item becomes the record title. Each later text overwrites
