@@ -1,5 +1,6 @@
 package com.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -15,11 +16,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.Utils.Code;
 import com.Utils.GlideEngine;
 import com.Utils.ImageDisposeUtil;
 import com.Utils.StartActivityUtils;
 import com.base.BaseActivity;
-import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.CacheDoubleUtils;
 import com.fenretia.tinyPrint.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -63,13 +65,13 @@ public class ImgPreviewActivity extends BaseActivity {
     @OnClick(R.id.change_facility)
     public void onViewClicked() {
         showDialog();
-        // Renders the pager's first child view, as currently drawn, into a bitmap.
-        Bitmap printBitmap = ImageDisposeUtil.view2Bitmap(viewPager.getChildAt(0));
+        // Renders the page on screen (each page is tagged with its position), as drawn, into a bitmap.
+        Bitmap printBitmap = ImageDisposeUtil.view2Bitmap(viewPager.findViewWithTag(viewPager.getCurrentItem()));
         // Converted to grayscale before it is handed to the print preview.
         printBitmap = ImageDisposeUtil.toGray(printBitmap);
-        // The bitmap is passed through the disk cache under printBitmap, not through the intent.
-        CacheDiskUtils.getInstance().put("printBitmap", printBitmap);
-        StartActivityUtils.startActivity(ImgPreviewActivity.this, PrintPreviewActivity.class);
+        // The bitmap is passed through the cache, not through the intent, under the type the preview reads it by.
+        CacheDoubleUtils.getInstance().put(Code.SUBSCRIBE_PRINT, printBitmap);
+        StartActivityUtils.startActivity(new Intent(this, PrintPreviewActivity.class).putExtra(Code.ACTIVITY_NAME, Code.SUBSCRIBE_PRINT));
         // The dialog is shown and dismissed around this synchronous work on the UI thread.
         dimessDialog();
     }
@@ -87,6 +89,7 @@ public class ImgPreviewActivity extends BaseActivity {
 
             // Each page gets a new zoomable PhotoView loaded through Glide.
             PhotoView photoView = new PhotoView(container.getContext());
+            photoView.setTag(position);
             GlideEngine glideEngine = GlideEngine.createGlideEngine();
             glideEngine.loadImage(ImgPreviewActivity.this, url.get(position), photoView);
             container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT,

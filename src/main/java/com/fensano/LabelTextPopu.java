@@ -34,8 +34,7 @@ public class LabelTextPopu extends BasePopupWindow implements View.OnClickListen
     public TextView mTextSize;//缩放比例
     public BubbleSeekBar mTextSizeBar;//缩放大小SeekBar
     /**
-     * Last size reported by the seek bar, in pixels. It stays 0 until the bar first reports a
-     * change.
+     * Last size reported by the seek bar, in pixels; seeded with the TextView's size.
      */
     public float textSize = 0;
     public TextView textView;
@@ -86,6 +85,7 @@ public class LabelTextPopu extends BasePopupWindow implements View.OnClickListen
         // getTextSize() is in pixels. The listener writes sizes back with COMPLEX_UNIT_PX, so the
         // units match.
         float size = textView.getTextSize();
+        textSize = size; // the size buttons step from the text's own size
         mTextSizeBar.setProgress(size);
         mTextSize.setText("" + size);
         edit.setText(textView.getText().toString());

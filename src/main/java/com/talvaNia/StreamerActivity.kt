@@ -108,8 +108,8 @@ class StreamerActivity : BaseActivity() {
                 override
                 fun afterTextChanged(s: Editable?) {
                     tv_text.text = s.toString()
-                    // When the input is empty, only tv_text is cleared and tv_text1 keeps its
-                    // previous text.
+                    // Cleared input clears the vertical copy too (the print check reads it).
+                    tv_text1.text = ""
                     if (!StringUtils.isEmpty(s.toString())) {
                         val builder = StringBuilder()
                         // Puts each character on its own line so tv_text1 reads vertically, e.g.
@@ -135,8 +135,7 @@ class StreamerActivity : BaseActivity() {
         //预览
         change_facility.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // The check reads the vertical copy, so it tracks the last non-empty input, not
-                // the current field.
+                // The check reads the vertical copy, which follows the input.
                 if (StringUtils.isEmpty(tv_text1.text.toString())) {
                     ToastUtils.showShort(getString(R.string.label_hint), *arrayOf<Any>())
                     return
