@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -58,7 +59,7 @@ public class StandInServer {
     private static StandInServer running;
 
     /** Every request seen, as "path?act=name {params}" (long values shortened). */
-    public final List<String> seen = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> seen = new CopyOnWriteArrayList<>();
     public final String base;
     public final int port;
     private final HttpServer http;

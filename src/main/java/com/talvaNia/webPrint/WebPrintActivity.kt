@@ -129,7 +129,6 @@ class WebPrintActivity : BaseActivity() {
             }
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-                super.onReceivedSslError(view, handler, error)
                 DialogUtils.showTow("", getString(R.string.ssl_error), object : DialogUtils.DialogCallBack{
                     override fun positiveClick(input: String?) {
                         // 继续访问
@@ -184,7 +183,7 @@ class WebPrintActivity : BaseActivity() {
                             dimessDialog()
                         }
                     }
-                }
+                } ?: dimessDialog()
             }
         })
     }
