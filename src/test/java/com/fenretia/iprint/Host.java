@@ -37,6 +37,8 @@ public final class Host {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // a phone has its external storage mounted; unmounted, the app writes pictures to "/"
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         StandInServer server = StandInServer.start();
         OkGo.getInstance().setOkHttpClient(new OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)

@@ -110,7 +110,10 @@ final class StudySteps {
     /** Taps the choice text in the popup of filter choices (EnglishPhrasesPopu). */
     static void pick(String text) {
         PopupWindow popup = popup();
-        row((RecyclerView) popup.getContentView().findViewById(R.id.r1), text).performClick();
+        RecyclerView choices = popup.getContentView().findViewById(R.id.r1);
+        // the choices may still be on their way from the server
+        Host.idleUntil(() -> texts(choices).contains(text), 5000);
+        row(choices, text).performClick();
         Host.idleUntil(() -> false, 50);
         assertTrue("popup still shown", !popup.isShowing());
     }
