@@ -122,6 +122,8 @@ final class StudySteps {
     static Intent printFromViewer(Intent viewerIntent, String title, String textPart) {
         ShowHtmlViewAcitvity viewer = Robolectric.buildActivity(ShowHtmlViewAcitvity.class, viewerIntent).setup().get();
         waitFor(() -> title.equals(((TextView) viewer.findViewById(R.id.tv_base_title)).getText().toString()), "viewer not titled " + title);
+        // the full text comes by id from the server after the screen shows its title
+        waitFor(() -> String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(viewer, "content")).contains(textPart), "viewer has no text " + textPart);
         viewer.findViewById(R.id.btn_print).performClick();
         Intent print = opened(PrintPreviewActivity.class);
         assertEquals(Code.HTMLTYPE, print.getStringExtra(Code.ACTIVITY_NAME));
