@@ -8,6 +8,7 @@ import static com.fenretia.iprint.StudySteps.row;
 import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -82,12 +83,11 @@ public class ChineseArticlesTest {
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 2, "no articles listed");
         row(list, 1);
-        Host.idleUntil(() -> false, 300);
+        assertTrue(Host.idleUntil(Host::replied, 5000));
         assertEquals(2, list.getAdapter().getItemCount()); // no load-more footer
         assertFalse(StudySteps.saw(server, request("11", 1)));
         articles.onRefresh();
-        waitFor(() -> count(server, request("11", 0)) == 2, "refresh sent nothing");
-        Host.idleUntil(() -> false, 200);
+        waitFor(() -> count(server, request("11", 0)) == 2 && Host.replied(), "refresh sent nothing");
         assertEquals(2, data(list).size());
         articles.findViewById(R.id.img_filtrate).performClick();
         opened(ChineseSearchActivity.class);

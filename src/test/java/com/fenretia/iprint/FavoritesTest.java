@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +57,11 @@ public class FavoritesTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private ShowHtmlViewAcitvity keep(Intent intent) {
+    /** Opens the viewer, waits until it shows the text (fetched by id for an article), then keeps it. */
+    private ShowHtmlViewAcitvity keep(Intent intent, String shown) {
         ShowHtmlViewAcitvity viewer = Robolectric.buildActivity(ShowHtmlViewAcitvity.class, intent).setup().get();
+        WebView web = viewer.findViewById(R.id.web_view);
+        assertTrue(Host.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL().data.contains(shown), 5000));
         assertEquals("收藏", text(viewer, R.id.tv_right));
         viewer.findViewById(R.id.change_facility).performClick();
         assertTrue(Host.idleUntil(() -> "已收藏".equals(text(viewer, R.id.tv_right)), 5000));
@@ -76,17 +80,16 @@ public class FavoritesTest {
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         assertTrue(Host.idleUntil(() -> list.getAdapter().getItemCount() >= 2, 5000));
         tapRow(articles, 0);
-        ShowHtmlViewAcitvity viewer = keep(next(articles));
+        ShowHtmlViewAcitvity viewer = keep(next(articles), "宋人有耕者");
         assertEquals("守株待兔", text(viewer, R.id.tv_base_title));
         assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/eSchoolBag?act=addMyFavorites {user_id=u-favorites, type=" + Code.CHINESE_TYPE + ", id=101, title=守株待兔")));
-        // a kept text is not sent again
+        // a kept text is not sent again: by the time the next text is kept, only the two were sent
         viewer.findViewById(R.id.change_facility).performClick();
-        Host.idleUntil(() -> false, 200);
-        assertEquals(1, adds());
 
         // a formula, opened the way the formula list opens it
         keep(new Intent().putExtra("id", "1").putExtra(Code.TITLE, "勾股定理").putExtra(Code.CONTENT, "a² + b² = c²")
-                .putExtra(Code.FAVORITESTYPE, Code.FORMULA_TYPE));
+                .putExtra(Code.FAVORITESTYPE, Code.FORMULA_TYPE), "a² + b² = c²");
+        assertEquals(2, adds());
 
         // a fresh install knows nothing kept; the favourites screen lists both from the server
         SPUtils.getInstance().clear();

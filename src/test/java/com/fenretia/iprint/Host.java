@@ -51,6 +51,12 @@ public final class Host {
         return server;
     }
 
+    /** True once no HTTP call is under way and the main looper has handled every reply (use inside idleUntil). */
+    public static boolean replied() {
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        return calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
     /** Runs the main looper (where HTTP callbacks arrive) until the condition holds; false on timeout. */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;

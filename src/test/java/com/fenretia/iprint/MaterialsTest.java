@@ -163,8 +163,7 @@ public class MaterialsTest {
         RecyclerView list = subscribe.requireView().findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 2, "no subscriptions");
         subscribe.onRefresh();
-        waitFor(() -> count(server, "/printSource?act=getDingYueCatType {user_id=" + user + "}") == 2, "no second request");
-        Host.idleUntil(() -> false, 200);
+        waitFor(() -> count(server, "/printSource?act=getDingYueCatType {user_id=" + user + "}") == 2 && Host.replied(), "no second request");
         assertEquals(2, data(list).size());
     }
 }

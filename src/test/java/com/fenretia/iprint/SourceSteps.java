@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Environment;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,20 +72,22 @@ final class SourceSteps {
         return shadowOf((WebView) html.getChildAt(0)).getLastLoadDataWithBaseURL().data;
     }
 
-    /** Taps the button showing text in the app's dialog now shown on screen. */
+    /** Waits for the app's dialog that shows a button with text, then taps that button. */
     static void answer(FragmentActivity screen, String text) {
-        Host.idleUntil(() -> false, 100);
+        View[] button = new View[1];
+        assertTrue("no dialog shows " + text, Host.idleUntil(() -> (button[0] = dialogButton(screen, text)) != null, 20000));
+        button[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View dialogButton(FragmentActivity screen, String text) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
                 View button = withText(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
-                if (button != null) {
-                    button.performClick();
-                    Host.idleUntil(() -> false, 100);
-                    return;
-                }
+                if (button != null) return button;
             }
         }
-        throw new AssertionError("no dialog shows " + text);
+        return null;
     }
 
     static View withText(View root, String text) {

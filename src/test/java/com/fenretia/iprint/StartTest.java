@@ -56,23 +56,20 @@ public class StartTest {
         Intent intent = next(splash);
         assertEquals(MainFragmentActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=language")));
+        assertTrue(Host.idleUntil(() -> server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=language")), 5000));
         assertEquals(10, SPUtils.getInstance().getString(Code.USERID).length());
 
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class, intent).setup().get();
-        Host.idleUntil(() -> false, 300);
-        assertTrue(main.findFragment(PrintFragment.class).isVisible());
+        assertTrue(Host.idleUntil(() -> main.findFragment(PrintFragment.class).isVisible(), 5000));
         assertTrue(main.findViewById(R.id.tv_print).isSelected());
         // the mine tab replaces the print tab
         main.findViewById(R.id.linear_mine).performClick();
-        Host.idleUntil(() -> false, 200);
-        assertTrue(main.findFragment(MineFragment.class).isVisible());
+        assertTrue(Host.idleUntil(() -> main.findFragment(MineFragment.class).isVisible(), 5000));
         assertFalse(main.findFragment(PrintFragment.class).isVisible());
         assertTrue(main.findViewById(R.id.tv_mine).isSelected());
         assertFalse(main.findViewById(R.id.tv_print).isSelected());
         main.findViewById(R.id.linear_subscribe).performClick();
-        Host.idleUntil(() -> false, 200);
-        assertTrue(main.findFragment(MaterialListFragment.class).isVisible());
+        assertTrue(Host.idleUntil(() -> main.findFragment(MaterialListFragment.class).isVisible(), 5000));
         assertFalse(main.findFragment(MineFragment.class).isVisible());
 
         // back once warns, back again within 2 s sends the app home and keeps the screen
@@ -94,8 +91,7 @@ public class StartTest {
         StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, send).setup().get();
         Intent intent = next(splash);
         // routed once: the login reply that follows opens nothing more
-        Host.idleUntil(() -> server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")), 5000);
-        Host.idleUntil(() -> false, 300);
+        assertTrue(Host.idleUntil(() -> server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")) && Host.replied(), 5000));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
         assertEquals(file.getAbsolutePath(), intent.getStringExtra(intent.hasExtra(Code.PICURL) ? Code.PICURL : Code.FILEPATH));
         return intent;

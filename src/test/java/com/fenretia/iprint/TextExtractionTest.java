@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,18 +104,16 @@ public class TextExtractionTest {
         long before = recognitions();
         // no token yet: the service refuses
         TextExtractionActivity refused = extract("HELLO");
-        assertTrue(Host.idleUntil(() -> recognitions() == before + 3 && ShadowDialog.getLatestDialog() != null, 15000));
         SourceSteps.answer(refused, refused.getString(R.string.quit));
+        assertEquals(before + 3, recognitions());
         assertTrue(refused.isFinishing());
 
         // with a token, a picture without words reads as nothing
         GetAuthRequest.httpRequest();
         assertTrue(Host.idleUntil(() -> !SPUtils.getInstance().getString(Code.OCR_TOKEN).isEmpty(), 5000));
         TextExtractionActivity blank = extract();
-        assertTrue(Host.idleUntil(() -> recognitions() == before + 4, 15000));
-        Host.idleUntil(() -> false, 300);
-        assertEquals(before + 4, recognitions());
         SourceSteps.answer(blank, blank.getString(R.string.quit));
+        assertEquals(before + 4, recognitions());
         assertTrue(blank.isFinishing());
     }
 

@@ -181,13 +181,13 @@ public class WrongBookDetailsTest {
 
     @Test
     public void rowsOpenSortingOutHtmlDetailsOrSimilarProblems() {
-        addQuestion(server, user, "数学错题", 2, "tiNo", "T-7", "wrongUrl", "http://127.0.0.1/q.png", "knowledgePoint", "勾股定理");
+        addQuestion(server, user, "数学错题", 2, "tiNo", "T-7", "wrongUrl", server.base + "img/q.png", "knowledgePoint", "勾股定理");
         addQuestion(server, user, "数学错题", 1, "operation", "2");
         WrongBookDetailsActivity details = openBook(2);
         click(list(details), 0, R.id.start_exercise);
         Intent same = started(SameProblemActivity.class);
         assertEquals("T-7", same.getStringExtra(Code.QUESTIONID));
-        assertEquals("http://127.0.0.1/q.png", same.getStringExtra(Code.PICURL));
+        assertEquals(server.base + "img/q.png", same.getStringExtra(Code.PICURL));
         assertEquals("勾股定理", same.getStringExtra(Code.KNOWLEDGETITLE));
         assertEquals("数学", same.getStringExtra(Code.SUBJECT));
         // operation "1" is sorted out on its own screen, "2" shown as HTML by its id

@@ -127,8 +127,7 @@ public class WrongBookTest {
         assertEquals("请输入错题本标题", toast());
         click(list(list), 0, R.id.btn_compile);
         answerDialog(list, "数学错题", "确定");
-        waitFor(() -> seen(server, "/wrongInfo?act=updateWrongTitle"), "rename not sent");
-        Host.idleUntil(() -> false, 300);
+        waitFor(() -> seen(server, "/wrongInfo?act=updateWrongTitle") && Host.replied(), "rename not sent");
         assertEquals(1, count(server, "/wrongInfo?act=updateWrongTitle"));
         assertEquals("[语文错题, 数学错题]", books(server, user));
         assertEquals("语文错题", title(list, 0));
