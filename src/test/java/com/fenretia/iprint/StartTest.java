@@ -20,6 +20,7 @@ import com.main.MainFragmentActivity;
 import com.main.MaterialListFragment;
 import com.main.MineFragment;
 import com.main.PrintFragment;
+import com.printer.FakePrinter;
 import com.server.StandInServer;
 import com.talvaNia.PrintFile.activity.FileShowActivity;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,6 +81,20 @@ public class StartTest {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenReconnectsTheLastBlePrinter() {
+        PrinterSteps.start("u-start");
+        FakePrinter printer = FakePrinter.installBle("GB01", "AA:BB:CC:00:03:01");
+        SPUtils.getInstance().put(Code.DEF_DEVICE_ADDRESS, printer.address);
+        SPUtils.getInstance().put(Code.DEVICETYPE, printer.name);
+        ActivityController<MainFragmentActivity> main = Robolectric.buildActivity(MainFragmentActivity.class).setup();
+        try {
+            assertTrue(Host.idleUntil(printer::isConnected, 8000));
+        } finally {
+            PrinterSteps.stop(main, printer);
+        }
     }
 
     private Intent routed(String name) throws Exception {
