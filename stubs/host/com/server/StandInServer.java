@@ -427,6 +427,12 @@ public class StandInServer {
                 o.addProperty("html", base + "files/" + f.getName());
                 return o;
             }
+            case "/sameProblem": {
+                // the bank's problems on the question's knowledge point and subject, less the question itself
+                List<JsonObject> l = pick(list("sameProblems"), p, "knowledge", "subject");
+                l.removeIf(o -> s(o, "id").equals(p.get("questionId")));
+                return data(l);
+            }
             case "/oauth/2.0/token": {
                 String t = UUID.randomUUID().toString();
                 tokens.add(t);

@@ -2,6 +2,7 @@ package com.fenretia.iprint;
 
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Beans.WrongBookDetailBean;
 import com.Utils.Code;
 import com.Utils.TimeUtils;
+import com.activity.PrintPreviewActivity;
 import com.camera.WrongUropActivity;
 import com.cyneMex.WrongBookDetailsActivity;
 import com.cyneMex.WrongBookDetailsHtmlActivity;
@@ -26,11 +28,13 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.sameProblem.activity.SameProblemActivity;
 import com.server.StandInServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -177,6 +181,42 @@ public class WrongBookDetailsTest {
         assertTrue(filter.isFinishing());
         shadowOf(details).receiveResult(filterRequest, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         uncover(details);
+    }
+
+    /** 举一反三 on a row: the similar-problems screen once its answer has come. */
+    private RecyclerView similar(WrongBookDetailsActivity details, int row) {
+        click(list(details), row, R.id.start_exercise);
+        SameProblemActivity same = open(SameProblemActivity.class, started(SameProblemActivity.class));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), "similar problems not loaded");
+        return list(same);
+    }
+
+    private static String ids(RecyclerView problems) {
+        StringBuilder ids = new StringBuilder();
+        for (Object o : StudySteps.data(problems)) ids.append(((JSONObject) o).optString("id")).append(' ');
+        return ids.toString().trim();
+    }
+
+    @Test
+    public void similarProblemsShareTheQuestionsKnowledgePointAndOneIsPrinted() {
+        addQuestion(server, user, "数学错题", 3, "tiNo", "S-1", "knowledgePoint", "勾股定理");
+        addQuestion(server, user, "数学错题", 2, "knowledgePoint", "圆的面积");
+        addQuestion(server, user, "数学错题", 1, "knowledgePoint", "三角函数");
+        WrongBookDetailsActivity details = openBook(3);
+        // the question's own point, less the question itself; another point, other problems; a point the bank lacks, none
+        RecyclerView same = similar(details, 0);
+        assertEquals("S-2", ids(same));
+        assertEquals("S-3", ids(similar(details, 1)));
+        assertEquals("", ids(similar(details, 2)));
+        assertNotEquals(app().getString(R.string.no_content_hint), toast());
+        click(same, 0, R.id.tv_print);
+        Intent print = started(PrintPreviewActivity.class);
+        assertEquals(Code.XUEKEWANG_HTML, print.getStringExtra(Code.ACTIVITY_NAME));
+        assertEquals("S-2", print.getStringExtra(Code.XUEKEWANG_QUESTIONID));
+        assertTrue(print.getStringExtra(Code.XUEKEWANG_CONTENT).contains("斜边为13"));
+        assertEquals("<p>12</p>", print.getStringExtra(Code.XUEKEWANG_ANSWER));
+        assertTrue(print.getStringExtra(Code.XUEKEWANG_ANALYSIS).contains("13² - 5²"));
+        assertEquals("勾股定理", print.getStringExtra(Code.KNOWLEDGETITLE));
     }
 
     @Test
