@@ -385,15 +385,12 @@ public class StandInServer {
                 u.prints.add(obj(p, "activityName", "pictureId"));
                 return ok();
 
-            case "/devInfo?act=getUserDevList":
-                return data(new ArrayList<>());
-            case "/devInfo?act=getUserDefaultDevId":
-                return ok("devId", "");
             case "/devInfo?act=getDevInfo":
                 return ok();
             case "/devInfo?act=getUpgrade": {
-                JsonObject o = ok("forceUpgrade", "0");
-                o.addProperty("upgrade", "0");
+                // devices listed in study.json have firmware waiting, forced or not; any other has none
+                JsonObject d = first(list("upgrades"), "devId", p.get("dev_id")), o = ok("forceUpgrade", d == null ? "0" : s(d, "forceUpgrade"));
+                o.addProperty("upgrade", d == null ? "0" : s(d, "upgrade"));
                 return o;
             }
             case "/devInfo?act=addDev":
