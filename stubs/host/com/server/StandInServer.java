@@ -55,6 +55,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class StandInServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final File FONTS = new File("/usr/share/fonts/truetype/dejavu");
     private static final String[] PROFILE = {"user_name", "headimgurl", "frontPageImgUrl", "sex", "city", "school", "grade", "class", "phone"};
     private static StandInServer running;
 
@@ -444,12 +445,17 @@ public class StandInServer {
     /** Files: uploads under /files/, generated pictures under /img/, the font archive. */
     private byte[] get(String path) throws Exception {
         if (path.equals("/fonts.zip")) {
+            // the machine's DejaVu fonts (Debian's fonts-dejavu-core)
+            File[] fonts = FONTS.listFiles((d, n) -> n.matches("DejaVu(Sans|SansMono|Serif)(-Bold)?\\.ttf"));
+            if (fonts == null || fonts.length == 0) throw new HttpError(503, "no fonts in " + FONTS + " (Debian package fonts-dejavu-core)");
             ByteArrayOutputStream b = new ByteArrayOutputStream();
             try (ZipOutputStream z = new ZipOutputStream(b)) {
                 // unpacked into the download folder, where the app looks for its fonts (Code.FONT_PATH, ".../font")
                 z.putNextEntry(new ZipEntry("font/"));
-                z.putNextEntry(new ZipEntry("font/README.txt"));
-                z.write("Fonts served by the stand-in server.\n".getBytes(UTF_8));
+                for (File f : fonts) {
+                    z.putNextEntry(new ZipEntry("font/" + f.getName()));
+                    z.write(Files.readAllBytes(f.toPath()));
+                }
             }
             return b.toByteArray();
         }

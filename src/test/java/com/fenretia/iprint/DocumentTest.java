@@ -150,7 +150,8 @@ public class DocumentTest {
         ScanFileListActivity list = Robolectric.buildActivity(ScanFileListActivity.class, SourceSteps.next(ScanFileListActivity.class)).setup().get();
         SourceSteps.answer(list, list.getString(R.string.immediately_download));
         File fonts = new File(PathUtils.getExternalAppDownloadPath(), "font");
-        assertTrue(Host.idleUntil(() -> fonts.isDirectory() && fonts.list().length > 0, 10000));
+        File sans = new File(fonts, "DejaVuSans.ttf");
+        assertTrue(Host.idleUntil(() -> sans.length() == new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").length(), 10000));
         assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=getWordTypeUrl")));
         // this Android has the phone's documents picked in the system's file picker
         Intent picker = SourceSteps.picker(list);
