@@ -1,8 +1,9 @@
-// Stand-in for the app's own server (and the OCR host), written from the app's request classes (com/DraraLix,
-// com/http/OkHttpClient, the beans in com/Beans): a small HTTP server on 127.0.0.1 at the port of System property
-// "iprint.baseurl". It routes on path + "act", keeps user data in memory per user_id, serves study content from
-// study.json filtered and paged by the request, stores uploads, hands OCR to Debian's tesseract, and refuses every
-// licence request (devInfo addDev, activeDev, getUid, putDevUidActive).
+// Stand-in for the app's own server (and the OCR and similar-problems hosts), written from the app's request classes
+// (com/DraraLix, com/http/OkHttpClient, the beans in com/Beans): a small HTTP server on 127.0.0.1 at the port of System
+// property "iprint.baseurl". It routes on path + "act", keeps user data in memory per user_id, serves study content,
+// similar problems and firmware upgrades from study.json by the request, stores uploads, converts slide shows to PDF
+// with Apache POI, serves the machine's DejaVu fonts, hands OCR to Debian's tesseract, and refuses every licence
+// request (devInfo addDev, activeDev, getUid, putDevUidActive).
 package com.server;
 
 import com.google.gson.Gson;
@@ -14,7 +15,14 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.poi.sl.usermodel.Slide;
+import org.apache.poi.sl.usermodel.SlideShow;
+import org.apache.poi.sl.usermodel.SlideShowFactory;
+
 import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -418,7 +426,7 @@ public class StandInServer {
                 String name = names.getOrDefault(f.getName(), f.getName()).replaceFirst("\\.[^.]*$", "");
                 if (!new String(Files.readAllBytes(f.toPath()), ISO_8859_1).startsWith("%PDF")) {
                     File pdf = new File(dir, f.getName() + ".pdf");
-                    Files.write(pdf.toPath(), pdf(name));
+                    Files.write(pdf.toPath(), pdf(slides(f)));
                     f = pdf;
                 }
                 JsonObject o = ok("fileName", name);
@@ -499,24 +507,60 @@ public class StandInServer {
         return o;
     }
 
-    /** A one-page PDF showing the document's name (no office converter runs here). */
-    private static byte[] pdf(String text) {
-        String t = text.replaceAll("[^ -~]", "?").replaceAll("([\\\\()])", "\\\\$1");
-        String stream = "BT /F1 18 Tf 40 780 Td (" + t + ") Tj ET";
-        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
-                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
-                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>", "<</Length " + stream.length() + ">>stream\n" + stream + "\nendstream"};
-        StringBuilder b = new StringBuilder("%PDF-1.4\n");
-        int[] at = new int[objs.length];
-        for (int i = 0; i < objs.length; i++) {
-            at[i] = b.length();
-            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+    /** The slides of a .ppt or .pptx drawn by Apache POI, each a picture at twice its size in points. */
+    private static List<BufferedImage> slides(File f) throws IOException {
+        List<BufferedImage> pages = new ArrayList<>();
+        try (SlideShow<?, ?> show = SlideShowFactory.create(f, null, true)) {
+            Dimension size = show.getPageSize();
+            for (Slide<?, ?> slide : show.getSlides()) {
+                BufferedImage img = new BufferedImage(size.width * 2, size.height * 2, BufferedImage.TYPE_INT_RGB);
+                Graphics2D g = img.createGraphics();
+                g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+                g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+                g.scale(2, 2);
+                g.setPaint(Color.WHITE);
+                g.fillRect(0, 0, size.width, size.height);
+                slide.draw(g);
+                g.dispose();
+                pages.add(img);
+            }
         }
-        int xref = b.length();
-        b.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
-        for (int a : at) b.append(String.format("%010d 00000 n \n", a));
-        b.append("trailer\n<</Size ").append(objs.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return b.toString().getBytes(ISO_8859_1);
+        return pages;
+    }
+
+    /** A PDF of pictures (JPEG), one page each at half the picture's size in points. */
+    private static byte[] pdf(List<BufferedImage> pictures) throws IOException {
+        List<byte[]> objs = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pictures.size(); i++) kids.append(3 + 3 * i).append(" 0 R ");
+        objs.add("<</Type/Catalog/Pages 2 0 R>>".getBytes(ISO_8859_1));
+        objs.add(("<</Type/Pages/Kids[" + kids + "]/Count " + pictures.size() + ">>").getBytes(ISO_8859_1));
+        for (int i = 0; i < pictures.size(); i++) {
+            BufferedImage p = pictures.get(i);
+            String draw = "q " + p.getWidth() / 2 + " 0 0 " + p.getHeight() / 2 + " 0 0 cm /Im0 Do Q";
+            objs.add(("<</Type/Page/Parent 2 0 R/MediaBox[0 0 " + p.getWidth() / 2 + " " + p.getHeight() / 2 + "]/Resources<</XObject<</Im0 "
+                    + (5 + 3 * i) + " 0 R>>>>/Contents " + (4 + 3 * i) + " 0 R>>").getBytes(ISO_8859_1));
+            objs.add(("<</Length " + draw.length() + ">>stream\n" + draw + "\nendstream").getBytes(ISO_8859_1));
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream(), o = new ByteArrayOutputStream();
+            ImageIO.write(p, "jpeg", jpeg);
+            o.write(("<</Type/XObject/Subtype/Image/Width " + p.getWidth() + "/Height " + p.getHeight()
+                    + "/ColorSpace/DeviceRGB/BitsPerComponent 8/Filter/DCTDecode/Length " + jpeg.size() + ">>stream\n").getBytes(ISO_8859_1));
+            jpeg.writeTo(o);
+            o.write("\nendstream".getBytes(ISO_8859_1));
+            objs.add(o.toByteArray());
+        }
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        b.write("%PDF-1.4\n".getBytes(ISO_8859_1));
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objs.size() + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.size(); i++) {
+            xref.append(String.format("%010d 00000 n \n", b.size()));
+            b.write(((i + 1) + " 0 obj\n").getBytes(ISO_8859_1));
+            b.write(objs.get(i));
+            b.write("\nendobj\n".getBytes(ISO_8859_1));
+        }
+        int at = b.size();
+        b.write((xref + "trailer\n<</Size " + (objs.size() + 1) + "/Root 1 0 R>>\nstartxref\n" + at + "\n%%EOF\n").getBytes(ISO_8859_1));
+        return b.toByteArray();
     }
 
     private static void form(String s, Map<String, String> p) throws IOException {

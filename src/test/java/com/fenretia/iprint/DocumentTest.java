@@ -33,6 +33,8 @@ import com.server.StandInServer;
 import com.talvaNia.PrintFile.activity.FileShowActivity;
 import com.talvaNia.PrintFile.activity.ScanFileListActivity;
 
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFTextBox;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -219,7 +221,7 @@ public class DocumentTest {
     }
 
     @Test
-    public void wordOnASmallPrinterPrintsAsTextAndOtherOfficeFilesGoToTheServer() throws Exception {
+    public void wordOnASmallPrinterPrintsAsText() throws Exception {
         SPUtils.getInstance().put(Code.DEVICETYPE, "GB01");
         // a Word document is shown as a web page of its text, and printed as that text
         FileShowActivity word = show(docx("note.docx", "Buy milk", "Call home"));
@@ -235,15 +237,34 @@ public class DocumentTest {
             out.write(new byte[]{(byte) 0xD0, (byte) 0xCF, 0x11, (byte) 0xE0});
         }
         assertEquals(View.VISIBLE, show(old).findViewById(R.id.img_kong).getVisibility());
+    }
 
-        // a slide show is uploaded, converted to PDF by the server and shown as its pages
-        File slides = document("talk.pptx");
-        try (FileOutputStream out = new FileOutputStream(slides)) {
-            out.write("slides".getBytes(StandardCharsets.UTF_8));
+    @Test
+    public void aSlideShowIsConvertedByTheServerAndShowsEachSlidesWords() throws Exception {
+        SPUtils.getInstance().put(Code.DEVICETYPE, "JXM800R08");
+        File talk = document("talk.pptx");
+        try (XMLSlideShow slides = new XMLSlideShow(); FileOutputStream out = new FileOutputStream(talk)) {
+            for (String words : new String[]{"Apples grow on trees", "Rivers run to the sea"}) {
+                XSLFTextBox box = slides.createSlide().createTextBox();
+                box.setAnchor(new java.awt.Rectangle(40, 200, 640, 100));
+                box.setText(words).setFontSize(40.0);
+            }
+            slides.write(out);
         }
-        FileShowActivity converted = show(slides);
-        assertEquals(1, pageCount(converted));
+        // uploaded, converted to PDF by the server and shown as its pages, one a slide
+        FileShowActivity converted = show(talk);
+        assertEquals(2, pageCount(converted));
         assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/docToHtml?act=docToHtml")));
+        assertTrue(read(converted.getImgList().get(0)).contains("Apples grow on trees"));
+        assertTrue(read(converted.getImgList().get(1)).contains("Rivers run to the sea"));
+    }
+
+    /** The text in a picture, as tesseract reads it. */
+    private static String read(String picture) throws Exception {
+        Process p = new ProcessBuilder("tesseract", picture, "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, p.waitFor());
+        return text;
     }
 
     @Test
