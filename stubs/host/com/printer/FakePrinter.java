@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 public class FakePrinter {
     /** State bits of the A3 reply (BluetoothOrder.getDevState). */
-    public static final int NO_PAPER = 1, OVERHEAT = 2, COVER_OPEN = 4, LOW_POWER = 8;
+    public static final int NO_PAPER = 1, OVERHEAT = 2, LOW_POWER = 8;
     private static final UUID SERVICE = uuid("AE30"), WRITE = uuid("AE01"), NOTIFY = uuid("AE04"), CCCD = uuid("2902");
     private static volatile FakePrinter sppPrinter;
 
@@ -66,7 +66,7 @@ public class FakePrinter {
     private volatile int state;
     private int jobs, crcErrors, position, labelRows, gapRows, flowLimit, sinceEmpty;
     private boolean full, wifi;
-    private String version = "1.0.0.1";
+    private final String version = "1.0.0.1";
     private byte[] id = new byte[6];
     private volatile BluetoothSocket live, spare;
     private volatile BluetoothGatt gatt;
@@ -175,11 +175,6 @@ public class FakePrinter {
 
     public FakePrinter state(int bits) {
         state = bits;
-        return this;
-    }
-
-    public synchronized FakePrinter version(String version) {
-        this.version = version;
         return this;
     }
 
