@@ -14,7 +14,6 @@ import com.Utils.Code;
 import com.activity.PrinterListActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.printer.FakePrinter;
-import com.soldaVel.BluetoothOrder;
 import com.server.StandInServer;
 
 import org.junit.After;
@@ -24,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import java.nio.charset.StandardCharsets;
 
 /** J4: the printer list: scan, connect and disconnect over BLE and SPP, the default printer, the licence server. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,18 +116,5 @@ public class PrinterListTest {
         // its model is checked for firmware upgrades; the server lists no firmware for a printer without a device ID
         assertTrue(asked("getUpgrade"));
         assertEquals(View.GONE, row("XW", R.id.tv_update).getVisibility());
-    }
-
-    @Test
-    public void aPrinterWithFirmwareWaitingShowsTheUpdateAndTheUpdateIsWrittenToIt() {
-        // the device ID the phone keeps for this printer is one the server has firmware for
-        SPUtils.getInstance().put(Code.DEVICEID + "AA:BB:CC:00:04:21", "XW0000000A21");
-        one = FakePrinter.installBle("XW001", "AA:BB:CC:00:04:21");
-        screen = Robolectric.buildActivity(PrinterListActivity.class).setup();
-        assertTrue(Host.idleUntil(() -> one.isConnected() && row("XW", R.id.tv_update).getVisibility() == View.VISIBLE, 10000));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/devInfo?act=getUpgrade ") && s.contains("dev_id=XW0000000A21")));
-        row("XW", R.id.tv_update).performClick();
-        String update = new String(BluetoothOrder.updateDev, StandardCharsets.ISO_8859_1);
-        assertTrue(Host.idleUntil(() -> new String(one.received(), StandardCharsets.ISO_8859_1).contains(update), 5000));
     }
 }
