@@ -150,5 +150,7 @@ public class LabelEditorTest {
         EditorSteps.settle(100);
         assertEquals(area.getLayoutParams().height, area.getHeight());
         assertEquals(50, print(editor).getIntExtra(Code.LABEL_HEIGHT, 0));
+        // the picture the preview prints is as high as the area
+        assertEquals(area.getHeight(), CacheDoubleUtils.getInstance().getBitmap(Code.IMAGE).getHeight());
     }
 }
