@@ -437,6 +437,7 @@ public class WrongBookDetailsActivity extends BaseActivity implements SwipeRefre
     public void onRefresh() {
         pageNum = 1;
         data.clear();
+        adapter.setNewData(data);
         refresh.setRefreshing(true);
         GetWrongContentList();
     }

@@ -97,9 +97,11 @@ public class WrongBookDetailsTest {
     }
 
     @Test
-    public void aPhotographedQuestionIsCutSortedOutSavedAndTheListReloads() throws Exception {
+    public void aPhotographedQuestionIsCutSortedOutSavedAndTheListReloadsAndPagesOn() throws Exception {
         addQuestion(server, user, "数学错题", 1);
         WrongBookDetailsActivity details = openBook(1);
+        // the first page was short; 19 more questions and the saved one make 21, over a page of 20
+        for (int i = 2; i <= 20; i++) addQuestion(server, user, "数学错题", i);
         tap(details.findViewById(R.id.take_wrong_topic));
         Intent camera = started(PictureSelectorCameraEmptyActivity.class);
         cover(details);
@@ -131,8 +133,12 @@ public class WrongBookDetailsTest {
                 && s.contains("wrongUrl=" + server.base + "files/")));
         // back on the book: the list was reloaded and shows the new question
         uncover(details);
-        waitFor(() -> data(details).size() == 2, "the list did not reload after the question was saved");
+        waitFor(() -> data(details).size() == 20, "the list did not reload after the question was saved");
         assertTrue(count(server, "/wrongInfo?act=getWrongContentListOfTime") > before);
+        // the reloaded full page pages on: scrolling to the end asks for page 2
+        show(list(details), 20);
+        waitFor(() -> data(details).size() == 21, "page 2 not appended after the reload");
+        assertTrue(seen(server, "/wrongInfo?act=getWrongContentListOfTime {user_id=" + user + ", wrongTitle=数学错题, pageNum=2, count=20}"));
     }
 
     @Test
