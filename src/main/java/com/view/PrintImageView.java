@@ -140,6 +140,15 @@ public class PrintImageView extends View {
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(contentHeight(), heightMeasureSpec));
     }
 
+    /** The first laid-out height is reported as the paper the picture takes before any edit. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (oldh == 0 && h > 0 && mSizeChangeListener != null) {
+            mSizeChangeListener.sizeChange(h);
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (bitmap == null || bitmap.isRecycled()) {

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.Utils.Code;
 import com.activity.PrintPreviewActivity;
@@ -72,7 +73,10 @@ public class PrintPreviewTest {
     @Test
     public void printsThePictureOnTheDefaultPrinter() {
         printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:01");
-        open(printer, picture(120, BARS));
+        PrintPreviewActivity a = open(printer, picture(120, BARS));
+        // 120 rows at 8 dots a mm are 1.5 cm, counted as 2, and the preview adds 1 cm
+        TextView length = a.findViewById(R.id.tv_paper_length);
+        assertTrue("paper length: " + length.getText(), Host.idleUntil(() -> (a.getString(R.string.paper_length) + "3cm").equals(length.getText().toString()), 3000));
         print();
         assertTrue("the job did not end", Host.idleUntil(() -> printer.jobs() == 1, 15000));
         assertEquals(0, printer.crcErrors());

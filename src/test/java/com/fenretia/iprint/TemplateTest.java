@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -72,6 +73,8 @@ public class TemplateTest {
         PrintPreviewActivity preview = Robolectric.buildActivity(PrintPreviewActivity.class, print).setup().get();
         LinearLayout pictures = preview.findViewById(R.id.linear_img);
         assertTrue(Host.idleUntil(() -> pictures.getChildCount() == 1, 5000));
+        TextView length = preview.findViewById(R.id.tv_paper_length);
+        assertTrue("paper length: " + length.getText(), Host.idleUntil(() -> length.getText().toString().matches(preview.getString(R.string.paper_length) + "[1-9][0-9]*cm"), 3000));
     }
 
     private static boolean hasInk(Bitmap b) {
