@@ -122,15 +122,15 @@ public class StartUpPageActivity extends BaseActivity {
 
 
     /**
-     * An empty path opens the main screen. Image extensions open the crop screen, and .doc/.docx
-     * or any name ending in "pdf" opens the viewer. Matching is case-sensitive, so "a.JPG" matches
-     * no branch.
+     * An empty path opens the main screen (the grade screen while no grade is stored). Image
+     * extensions open the crop screen, and .doc/.docx or any name ending in "pdf" opens the viewer.
+     * Matching is case-sensitive, so "a.JPG" matches no branch.
      */
     public void startA(String path){
         if(isFinish) return;
         if(StringUtils.isEmpty(path)){
             isFinish=true;
-            StartActivityUtils.startActivity(this, MainFragmentActivity.class);
+            StartActivityUtils.startActivity(this, StringUtils.isEmpty(SPUtils.getInstance().getString(Code.GRADE)) ? GradeSettingActivity.class : MainFragmentActivity.class);
             finish();
         }else{
             if(path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".jpeg")){

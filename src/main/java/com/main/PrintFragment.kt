@@ -19,7 +19,9 @@ import com.talvaNia.Label.activity.LabelListActivity
 import com.talvaNia.PrintFile.activity.ScanFileListActivity
 import com.talvaNia.StreamerActivity
 import com.talvaNia.Template.activity.BackLogListActivity
+import com.talvaNia.Template.TemplateActivity
 import com.talvaNia.Template.activity.ShortNoteListActivity
+import com.talvaNia.Template.activity.TimeTableListActivity
 import com.talvaNia.webPrint.WebPrintActivity
 import kotlinx.android.synthetic.main.fragment_print.*
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -161,6 +163,24 @@ class PrintFragment : BaseFragment() {
         con_streamer.setOnClickListener(object: View.OnClickListener {
             override fun onClick(p0: View?) {
                 StartActivityUtils.startActivity(requireActivity(), StreamerActivity::class.java)
+            }
+        })
+
+        /**
+         * 模板打印
+         */
+        con_template.setOnClickListener(object: View.OnClickListener {
+            override fun onClick(p0: View?) {
+                StartActivityUtils.startActivity(requireActivity(), TemplateActivity::class.java)
+            }
+        })
+
+        /**
+         * 课程表
+         */
+        con_timetable.setOnClickListener(object: View.OnClickListener {
+            override fun onClick(p0: View?) {
+                StartActivityUtils.startActivity(requireActivity(), TimeTableListActivity::class.java)
             }
         })
 

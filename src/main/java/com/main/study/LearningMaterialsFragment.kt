@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.TelneVo.activity.TelneVoActivity
 import com.PrileNex.Activity.PrileNexActivity
 import com.Utils.StartActivityUtils
+import com.activity.AncientPoetryActivity
+import com.activity.EnglishPhrasesActivity
 import com.base.BaseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dictionaries.activity.DictionariesActivity
@@ -43,6 +45,9 @@ class LearningMaterialsFragment : BaseFragment() {
         list.add("英语资料")
         list.add("语文资料")
         list.add("英汉词典")
+        list.add("智能题库")
+        list.add("古诗文")
+        list.add("精美英文短文")
 
         // A fixed size lets RecyclerView skip re-measuring itself when the items change.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setHasFixedSize(true)
@@ -97,6 +102,20 @@ class LearningMaterialsFragment : BaseFragment() {
                         StartActivityUtils.startActivity(
                             activity!!,
                             FormulaActivity::class.java
+                        )
+                    }
+
+                    "古诗文" -> {
+                        StartActivityUtils.startActivity(
+                            activity!!,
+                            AncientPoetryActivity::class.java
+                        )
+                    }
+
+                    "精美英文短文" -> {
+                        StartActivityUtils.startActivity(
+                            activity!!,
+                            EnglishPhrasesActivity::class.java
                         )
                     }
                 }

@@ -59,7 +59,7 @@ public class EnglishArticlesTest {
     }
 
     private EnglishPhrasesActivity openArticles() {
-        EnglishPhrasesActivity articles = Robolectric.buildActivity(EnglishPhrasesActivity.class).setup().get();
+        EnglishPhrasesActivity articles = StudySteps.fromStudyTile("精美英文短文", EnglishPhrasesActivity.class);
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 10 && saw(server, "/eSchoolBag?act=getArticleGradeDetials {user_id=" + user), "no articles listed");
         return articles;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Utils.Code;
 import com.activity.GradeSettingActivity;
 import com.activity.MainActivity;
+import com.activity.StartUpPageActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonParser;
 import com.main.MainFragmentActivity;
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 the grade: chosen on the grade screen, kept in the preferences and saved to the user's profile on the server. */
+/** J21 the grade: chosen on the grade screen (the start opens it while none is stored), kept in the preferences and saved to the user's profile on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GradeTest {
     private StandInServer server;
@@ -58,9 +59,15 @@ public class GradeTest {
         Host.idleUntil(() -> false, 0); // ButterKnife takes the next click after the looper ran
     }
 
+    /** The start opens the grade screen while no grade is stored. */
+    private static GradeSettingActivity fromStart() {
+        Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        return Robolectric.buildActivity(GradeSettingActivity.class, opened(GradeSettingActivity.class)).setup().get();
+    }
+
     @Test
     public void aChosenGradeIsStoredSavedAndTheMainScreenOpens() {
-        GradeSettingActivity screen = Robolectric.buildActivity(GradeSettingActivity.class).setup().get();
+        GradeSettingActivity screen = fromStart();
         RecyclerView grades = screen.findViewById(R.id.recyclerView);
         tap(row(grades, "三年级"));
         assertEquals("三年级", SPUtils.getInstance().getString(Code.GRADE));
@@ -76,7 +83,7 @@ public class GradeTest {
     /** No grade: nothing is sent (a stage header is no grade). A save the server doesn't take clears the stored grade. */
     @Test
     public void withoutAGradeOrWhenTheSaveFailsTheScreenStays() {
-        GradeSettingActivity screen = Robolectric.buildActivity(GradeSettingActivity.class).setup().get();
+        GradeSettingActivity screen = fromStart();
         RecyclerView grades = screen.findViewById(R.id.recyclerView);
         tap(row(grades, "初中"));
         assertEquals("", SPUtils.getInstance().getString(Code.GRADE));

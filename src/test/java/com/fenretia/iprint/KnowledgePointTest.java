@@ -136,7 +136,7 @@ public class KnowledgePointTest {
     @Test
     public void theQuestionBankOpensWrongBooksAndTextbookVolumes() {
         StudySteps.post(server, "wrongInfo?act=addWrongTitle", "user_id", user, "wrongTitle", "物理错题", "subject", "物理", "wrongUrl", "", "timeStamp", "1");
-        QuestionBankActivity bank = Robolectric.buildActivity(QuestionBankActivity.class).setup().get();
+        QuestionBankActivity bank = StudySteps.fromStudyTile("智能题库", QuestionBankActivity.class);
         RecyclerView books = page(bank, WrongBookListFragment.class).requireView().findViewById(R.id.recyclerView);
         waitFor(() -> books.getAdapter() != null && books.getAdapter().getItemCount() == 1, "no wrong books");
         tap(row(books, 0).findViewById(R.id.main));

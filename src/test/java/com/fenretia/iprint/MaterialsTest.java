@@ -2,6 +2,7 @@ package com.fenretia.iprint;
 
 import static com.fenretia.iprint.StudySteps.data;
 import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.StudySteps.page;
 import static com.fenretia.iprint.StudySteps.row;
 import static com.fenretia.iprint.StudySteps.saw;
 import static com.fenretia.iprint.StudySteps.count;
@@ -52,14 +53,6 @@ public class MaterialsTest {
         server = Host.start();
     }
 
-    private static <T> T page(ViewPager pager, int index, Class<T> type) {
-        pager.setCurrentItem(index);
-        Host.idleUntil(() -> false, 200);
-        for (Object f : ((androidx.fragment.app.FragmentActivity) pager.getContext()).getSupportFragmentManager().getFragments())
-            if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError("no page " + type.getSimpleName());
-    }
-
     @Test
     public void materialsTabPrintsACategoryPictureOpensTheStudyTilesAndPrintsASubscribedPicture() {
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
@@ -90,7 +83,7 @@ public class MaterialsTest {
         // page 2: the study tiles open their screens
         LearningMaterialsFragment study = page(pager, 1, LearningMaterialsFragment.class);
         RecyclerView tiles = study.requireView().findViewById(R.id.recyclerView);
-        assertEquals(4, tiles.getAdapter().getItemCount());
+        assertEquals(7, tiles.getAdapter().getItemCount());
         row(tiles, 2).performClick();
         opened(TelneVoActivity.class);
 

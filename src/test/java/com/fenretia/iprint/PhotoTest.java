@@ -23,6 +23,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.Application.AppApplication;
@@ -40,6 +41,7 @@ import com.camera.TouchImageView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.main.MainFragmentActivity;
 import com.main.PrintFragment;
+import com.talvaNia.PrintFile.activity.FileShowActivity;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -58,7 +62,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J7 photo printing: camera or gallery → crop screen (crop, erase, rotate) → preview; the picture screen; the image preview. */
+/** J7 photo printing: camera or gallery → crop screen (crop, erase, rotate) → preview; the picture screen; the image preview of a document's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 
@@ -262,16 +266,22 @@ public class PhotoTest {
         assertEquals(200, cached.getHeight());
     }
 
-    /** A pixel of page's picture (white first page, black last) as the preview would be given it. */
+    /** The middle pixel of page's picture (each page a shade darker) as the preview would be given it. */
     private static int shown(ViewPager pager, int page) {
-        return ImageDisposeUtil.toGray(ImageDisposeUtil.view2Bitmap(pager.findViewWithTag(page))).getPixel(5, 60);
+        return ImageDisposeUtil.toGray(ImageDisposeUtil.view2Bitmap(pager.findViewWithTag(page))).getPixel(pager.getWidth() / 2, pager.getHeight() / 2);
     }
 
+    /** A tap on a document's page shows its pages one at a time; the page on screen is printed. */
     @Test
-    public void theImagePreviewPrintsThePageOnScreen() {
-        ArrayList<String> pages = new ArrayList<>(Arrays.asList(png("p0.png", 200, 100, 0), png("p1.png", 100, 200, 50), png("p2.png", 150, 150, 150)));
-        ImgPreviewActivity preview = Robolectric.buildActivity(ImgPreviewActivity.class,
-                new Intent().putStringArrayListExtra("ImageURL", pages)).setup().get();
+    @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImagePreviewPrintsThePageOnScreen() throws java.io.IOException {
+        FileShowActivity document = Robolectric.buildActivity(FileShowActivity.class,
+                new Intent().putExtra(Code.FILEPATH, DocumentTest.pdf("pages.pdf", 3).getAbsolutePath())).setup().get();
+        RecyclerView list = document.findViewById(R.id.recyclerView);
+        Host.idleUntil(() -> list.getAdapter().getItemCount() == 3, 15000);
+        SourceSteps.row(list, 1).performClick();
+        ImgPreviewActivity preview = Robolectric.buildActivity(ImgPreviewActivity.class, SourceSteps.next(ImgPreviewActivity.class)).setup().get();
         ViewPager pager = preview.findViewById(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getCount());
         for (int page = 1; page <= 2; page++) {
@@ -288,8 +298,9 @@ public class PhotoTest {
         Bitmap printed = CacheDoubleUtils.getInstance().getBitmap(Code.SUBSCRIBE_PRINT);
         assertEquals(pager.getWidth(), printed.getWidth());
         assertEquals(pager.getHeight(), printed.getHeight());
-        assertEquals("the page on screen was printed", shown(pager, 2), printed.getPixel(5, 60));
-        assertNotEquals(shown(pager, 0), printed.getPixel(5, 60));
+        int middle = printed.getPixel(pager.getWidth() / 2, pager.getHeight() / 2);
+        assertEquals("the page on screen was printed", shown(pager, 2), middle);
+        assertNotEquals(shown(pager, 0), middle);
     }
 
     /** The pictures the preview opened by intent will print (its print list, in order). */

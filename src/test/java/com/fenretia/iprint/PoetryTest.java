@@ -26,7 +26,6 @@ import com.server.StandInServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public class PoetryTest {
         user = "u-tmat-poems-" + System.nanoTime();
         SPUtils.getInstance().put(Code.USERID, user);
         server = Host.start();
-        poems = Robolectric.buildActivity(AncientPoetryActivity.class).setup().get();
+        poems = StudySteps.fromStudyTile("古诗文", AncientPoetryActivity.class);
         list = poems.findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() >= 10, "no poems listed");
     }

@@ -39,6 +39,7 @@ public class StartTest {
 
     @Before
     public void setUp() {
+        SPUtils.getInstance().put(Code.GRADE, "三年级"); // a grade chosen: the start goes on to the main screen
         server = Host.start();
     }
 

@@ -13,12 +13,16 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.Utils.Code;
 import com.activity.PrintPreviewActivity;
 import com.activity.ShowHtmlViewAcitvity;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.main.MainFragmentActivity;
+import com.main.MaterialListFragment;
+import com.main.study.LearningMaterialsFragment;
 import com.server.StandInServer;
 
 import org.robolectric.Robolectric;
@@ -55,6 +59,25 @@ final class StudySteps {
         }, 8000);
         assertNotNull(cls.getSimpleName() + " did not open", found[0]);
         return found[0];
+    }
+
+    /** The page at index of a pager of fragments, shown. */
+    static <T> T page(ViewPager pager, int index, Class<T> type) {
+        pager.setCurrentItem(index);
+        Host.idleUntil(() -> false, 200);
+        for (Object f : ((androidx.fragment.app.FragmentActivity) pager.getContext()).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Taps the study tile labelled label (main screen, materials tab, its study page); the screen it opens, started. */
+    static <T extends Activity> T fromStudyTile(String label, Class<T> cls) {
+        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        main.findViewById(R.id.linear_subscribe).performClick();
+        Host.idleUntil(() -> false, 200);
+        ViewPager pager = main.findFragment(MaterialListFragment.class).requireView().findViewById(R.id.viewPager);
+        row(page(pager, 1, LearningMaterialsFragment.class).requireView().findViewById(R.id.recyclerView), label).performClick();
+        return Robolectric.buildActivity(cls, opened(cls)).setup().get();
     }
 
     static long count(StandInServer server, String request) {

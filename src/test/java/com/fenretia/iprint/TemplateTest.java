@@ -114,7 +114,8 @@ public class TemplateTest {
 
     @Test
     public void aTimetableIsFilledInAndPrinted() {
-        TimeTableListActivity tables = Robolectric.buildActivity(TimeTableListActivity.class).setup().get();
+        printTab().findViewById(R.id.con_timetable).performClick();
+        TimeTableListActivity tables = Robolectric.buildActivity(TimeTableListActivity.class, SourceSteps.next(TimeTableListActivity.class)).setup().get();
         Intent chosen = choose(tables.findViewById(R.id.recyclerView), 4);
         assertEquals(5, chosen.getIntExtra(Code.MODEL_POS, 0));
 
@@ -132,7 +133,8 @@ public class TemplateTest {
 
     @Test
     public void theTabbedTemplatesOpenNotesAndToDos() {
-        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class).setup().get();
+        printTab().findViewById(R.id.con_template).performClick();
+        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class, SourceSteps.next(TemplateActivity.class)).setup().get();
         ViewPager pager = templates.findViewById(R.id.viewPager);
         assertTrue(Host.idleUntil(() -> listed(pager, 0), 3000));
         Intent note = choose(pager.getChildAt(0).findViewById(R.id.recyclerView), 29);

@@ -18,6 +18,7 @@ import com.Application.AppApplication
 import com.Utils.Code
 import com.Utils.ImageDisposeUtil
 import com.Utils.StartActivityUtils
+import com.activity.ImgPreviewActivity
 import com.activity.PrintPreviewActivity
 import com.base.BaseActivity
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -156,6 +157,10 @@ class FileShowActivity : BaseActivity() {
                 LinearLayoutManager(this@FileShowActivity)
             adapter = FileShowAdapter()
             findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+            // A tap on a page shows all pages one at a time, zoomable, to print the one on screen.
+            adapter?.setOnItemClickListener { _, _, _ ->
+                StartActivityUtils.startActivity(Intent(this, ImgPreviewActivity::class.java).putStringArrayListExtra("ImageURL", imgList))
+            }
             PdfUtil().pdfToBitmap(file, object : PdfUtil.FilePathCallBack {
                 override fun callBack(paths: ArrayList<String>?) {
                     // The callback may arrive off the main thread, so list and view updates are
