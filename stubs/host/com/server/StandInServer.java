@@ -325,6 +325,8 @@ public class StandInServer {
                 return data(page(find(list("english"), p.get("word"), "title", "content"), p, 0));
             case "/eSchoolBag?act=getChineseArticlesNew":
                 return data(page(pick(list("chinese"), p, "catId"), p, 0));
+            case "/eSchoolBag?act=searchChineseArticlesByWord":
+                return data(find(pick(list("chinese"), Map.of("catOrArticle", "0"), "catOrArticle"), p.get("word"), "title", "content"));
             case "/eSchoolBag?act=getEnglishCat3sNew":
                 return data(page(pick(list("englishLib"), p, "cat2Id"), p, 0));
             case "/eSchoolBag?act=getEnglishArticlesNew":

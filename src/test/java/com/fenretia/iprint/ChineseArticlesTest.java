@@ -11,11 +11,13 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Beans.ChineseRecommendArticlesBean;
 import com.TelneVo.activity.ChineseArticleActivity;
 import com.TelneVo.activity.ChineseSearchActivity;
 import com.TelneVo.activity.TelneVoActivity;
@@ -31,7 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19 Chinese articles of a category picked in the Chinese tree: the list, an article printed; paging, refresh, the empty category, search. */
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** J19 Chinese articles of a category picked in the Chinese tree: the list, an article printed; paging, refresh, the empty category; the search. */
 @RunWith(RobolectricTestRunner.class)
 public class ChineseArticlesTest {
     private StandInServer server;
@@ -89,13 +95,40 @@ public class ChineseArticlesTest {
         waitFor(() -> count(server, request("11", 0)) == 2, "refresh sent nothing");
         Host.idleUntil(() -> false, 200);
         assertEquals(2, data(list).size());
-        articles.findViewById(R.id.img_filtrate).performClick();
-        opened(ChineseSearchActivity.class);
 
         ChineseArticleActivity empty = open("999", "空");
         RecyclerView none = empty.findViewById(R.id.recyclerView);
         waitFor(() -> none.getAdapter().getItemCount() == 1 && none.getAdapter().getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, "no empty view");
         ((ViewGroup) row(none, 0)).getChildAt(0).performClick();
         waitFor(() -> count(server, request("999", 0)) == 2, "the empty view did not ask again");
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        return StudySteps.<ChineseRecommendArticlesBean.DataBean>data(list).stream().map(ChineseRecommendArticlesBean.DataBean::getTitle).collect(Collectors.toList());
+    }
+
+    /** The list's search icon: words in a title or in a text find their articles, which open in the viewer; no match shows the empty view; an empty box is refused. */
+    @Test
+    public void aSearchListsTheArticlesHoldingTheWords() {
+        open("11", "寓言故事").findViewById(R.id.img_filtrate).performClick();
+        ChineseSearchActivity search = Robolectric.buildActivity(ChineseSearchActivity.class, opened(ChineseSearchActivity.class)).setup().get();
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        EditText box = search.findViewById(R.id.edt_search);
+        box.setText("守株");
+        search.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> titles(list).equals(Arrays.asList("守株待兔")), "no article by its title: " + titles(list));
+        box.setText("楚人");
+        search.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> titles(list).equals(Arrays.asList("刻舟求剑")), "no article by its text: " + titles(list));
+        row(list, 0).performClick();
+        assertEquals("102", opened(ShowHtmlViewAcitvity.class).getStringExtra("id"));
+
+        box.setText("没有这句话");
+        search.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, "no empty view");
+        box.setText(" ");
+        search.findViewById(R.id.btn_search).performClick();
+        assertEquals("请输入关键字", SourceSteps.toast());
+        assertEquals(3, count(server, "/eSchoolBag?act=searchChineseArticlesByWord"));
     }
 }
