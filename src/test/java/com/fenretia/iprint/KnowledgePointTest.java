@@ -73,7 +73,7 @@ public class KnowledgePointTest {
 
     private static KnowledgePointActivity openPoints(Intent intent) {
         KnowledgePointActivity points = Robolectric.buildActivity(KnowledgePointActivity.class, intent).setup().get();
-        waitFor(() -> data(points.findViewById(R.id.points_recycler)).size() == 2, "no grades listed");
+        waitFor(() -> data(points.findViewById(R.id.points_recycler)).size() == 4, "no grades listed");
         return points;
     }
 
@@ -132,9 +132,9 @@ public class KnowledgePointTest {
         assertFalse(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
     }
 
-    /** The question bank: the user's wrong books, and per subject the textbook versions whose volumes open their points. */
+    /** The question bank: the user's wrong books, and per subject the textbook versions, each opening its volumes. */
     @Test
-    public void theQuestionBankOpensWrongBooksAndTextbookVolumes() {
+    public void theQuestionBankOpensWrongBooksAndTextbookVersions() {
         StudySteps.post(server, "wrongInfo?act=addWrongTitle", "user_id", user, "wrongTitle", "物理错题", "subject", "物理", "wrongUrl", "", "timeStamp", "1");
         QuestionBankActivity bank = StudySteps.fromStudyTile("智能题库", QuestionBankActivity.class);
         RecyclerView books = page(bank, WrongBookListFragment.class).requireView().findViewById(R.id.recyclerView);
@@ -142,23 +142,46 @@ public class KnowledgePointTest {
         tap(row(books, 0).findViewById(R.id.main));
         assertEquals("物理错题", opened(WrongBookDetailsActivity.class).getStringExtra("wrongTitle"));
 
-        ((android.view.ViewGroup) bank.findViewById(R.id.linear_tabs)).getChildAt(2).performClick();
-        Host.idleUntil(() -> false, 300);
-        RecyclerView versions = page(bank, TextBooksFragment.class).requireView().findViewById(R.id.recyclerView);
-        waitFor(() -> versions.getAdapter() != null && versions.getAdapter().getItemCount() == 3, "no textbook versions");
+        RecyclerView versions = versions(bank);
         assertTrue(row(versions, 1).findViewById(R.id.tv_title).isShown());
         tap(row(versions, 1).findViewById(R.id.tv_title));
+        assertEquals(View.VISIBLE, ((View) row(versions, 1).findViewById(R.id.recyclerView).getParent()).getVisibility());
+        // tapping the open version closes it
+        tap(row(versions, 1).findViewById(R.id.tv_title));
+        assertEquals(View.GONE, ((View) row(versions, 1).findViewById(R.id.recyclerView).getParent()).getVisibility());
+        assertTrue(row(versions, 1).findViewById(R.id.tv_title).isShown());
+    }
+
+    /** A volume lists the points of its subject and grade, a point with children opening them in place; another grade lists other points. */
+    @Test
+    public void aTextbookVolumeListsThePointsOfItsGrade() {
+        RecyclerView versions = versions(StudySteps.fromStudyTile("智能题库", QuestionBankActivity.class));
+        tap(row(versions, 1).findViewById(R.id.tv_title));
         RecyclerView volumes = row(versions, 1).findViewById(R.id.recyclerView);
-        assertEquals(View.VISIBLE, ((View) volumes.getParent()).getVisibility());
         tap(row(volumes, "八年级上册"));
         Intent volume = opened(TextBookKnowledgePointActivity.class);
         assertEquals("北师大版", volume.getStringExtra(Code.TEXTBOOK_VERSION));
         assertEquals("八年级上册", volume.getStringExtra(Code.GRADE));
         assertEquals("数学", volume.getStringExtra(Code.SUBJECT));
-        // tapping the open version closes it
-        tap(row(versions, 1).findViewById(R.id.tv_title));
-        assertEquals(View.GONE, ((View) row(versions, 1).findViewById(R.id.recyclerView).getParent()).getVisibility());
-        assertTrue(row(versions, 1).findViewById(R.id.tv_title).isShown());
+        RecyclerView points = Robolectric.buildActivity(TextBookKnowledgePointActivity.class, volume).setup().get().findViewById(R.id.recyclerView);
+        tapRow(points, "全等三角形"); // a point without children: nothing more opens
+        assertEquals(1, data(points).size());
+
+        tap(row(volumes, "七年级上册"));
+        RecyclerView other = Robolectric.buildActivity(TextBookKnowledgePointActivity.class, opened(TextBookKnowledgePointActivity.class)).setup().get().findViewById(R.id.recyclerView);
+        tapRow(other, "有理数");
+        waitFor(() -> data(other).size() == 2, "the point's next level is not shown");
+        assertEquals(Arrays.asList("有理数", "正数和负数"), Arrays.asList(texts(row(other, 0)).get(0), texts(row(other, 1)).get(0)));
+        assertTrue(saw(server, "/learningEmotion?act=getKnowledgesByGradeAndSubject {user_id=" + user + ", grade=七年级上册, catSubject=数学}"));
+    }
+
+    /** The question bank's textbook versions of its second subject tab (数学). */
+    private static RecyclerView versions(QuestionBankActivity bank) {
+        ((android.view.ViewGroup) bank.findViewById(R.id.linear_tabs)).getChildAt(2).performClick();
+        Host.idleUntil(() -> false, 300);
+        RecyclerView versions = page(bank, TextBooksFragment.class).requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> versions.getAdapter() != null && versions.getAdapter().getItemCount() == 3, "no textbook versions");
+        return versions;
     }
 
     /** The page of the pager now shown. */
