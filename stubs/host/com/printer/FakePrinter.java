@@ -65,7 +65,7 @@ public class FakePrinter {
     private byte[] pending = new byte[0];
     private volatile int state;
     private int jobs, crcErrors, position, labelRows, gapRows, flowLimit, sinceEmpty;
-    private boolean full, wifi;
+    private boolean full, held, wifi;
     private final String version = "1.0.0.1";
     private byte[] id = new byte[6];
     private volatile BluetoothSocket live, spare;
@@ -185,10 +185,33 @@ public class FakePrinter {
         return this;
     }
 
-    /** Reports "buffer full" after every limit bytes and "empty" 20 ms later (0: off). */
-    public synchronized FakePrinter flowControl(int limit) {
+    /** Reports "buffer full" after every limit bytes and "empty" 20 ms later (0: off), or once released while held. */
+    public synchronized FakePrinter flowControl(int limit, boolean held) {
         flowLimit = limit;
+        this.held = held;
         return this;
+    }
+
+    /** Lets a held printer empty its buffer and go on. */
+    public void release() {
+        synchronized (this) {
+            held = false;
+        }
+        thread.schedule(this::empty, 0, TimeUnit.MILLISECONDS);
+    }
+
+    private void empty() {
+        synchronized (this) {
+            if (held || !full) return;
+            full = false;
+            sinceEmpty = 0;
+        }
+        send(Arrays.asList(reply(0xAE, 0x00)), spp ? live : null);
+    }
+
+    /** True while the printer has reported its buffer full. */
+    public synchronized boolean isFull() {
+        return full;
     }
 
     public boolean isConnected() {
@@ -332,13 +355,7 @@ public class FakePrinter {
         if (flowLimit > 0 && !full && (sinceEmpty += data.length) >= flowLimit) {
             full = true;
             out.add(reply(0xAE, 0x10));
-            thread.schedule(() -> {
-                synchronized (this) {
-                    full = false;
-                    sinceEmpty = 0;
-                }
-                send(Arrays.asList(reply(0xAE, 0x00)), s);
-            }, 20, TimeUnit.MILLISECONDS);
+            thread.schedule(this::empty, 20, TimeUnit.MILLISECONDS);
         }
         if (!out.isEmpty()) send(out, s);
     }

@@ -128,21 +128,20 @@ public class PrintPreviewTest {
 
     @Test
     public void cancellingFromTheProgressDialogStopsTheJob() {
-        // a long job, kept going by the printer's flow control (buffer full / empty), is cancelled once rows arrive
-        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:03").flowControl(1000);
+        // a long job, held by the printer's flow control (buffer full until released), is cancelled once rows arrive
+        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:03").flowControl(1000, true);
         open(printer, picture(600, (x, y) -> (x + y) % 2 == 0));
         print();
-        assertTrue(Host.idleUntil(() -> printer.rows().size() > 0, 15000));
+        assertTrue(Host.idleUntil(() -> printer.rows().size() > 0 && printer.isFull(), 15000));
         click(string(R.string.cancel));
         click(string(R.string.confirm));
-        Host.idleUntil(() -> false, 200);
         int printed = printer.rows().size();
-        Host.idleUntil(() -> false, 800);
+        printer.release();
+        // the rest of the job is replaced by the blank feed
+        assertTrue(Host.idleUntil(() -> Arrays.equals(new byte[]{32, 0}, printer.lastPayload(0xA1)), 8000));
         assertEquals("rows after the cancel", printed, printer.rows().size());
         assertTrue(printed < 600);
         assertEquals(0, printer.jobs());
-        // the rest of the job is replaced by the blank feed
-        assertArrayEquals(new byte[]{32, 0}, printer.lastPayload(0xA1));
     }
 
     @Test
