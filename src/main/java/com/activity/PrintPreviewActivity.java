@@ -765,9 +765,9 @@ public class PrintPreviewActivity extends BaseActivity {
      */
     private void printBtn() {
         String address = (String) SPUtils.getInstance().getString(Code.DEF_DEVICE_ADDRESS);
-        boolean isActivate = (boolean) SPUtils.getInstance().getBoolean(address, true);
+        boolean isActivate = (boolean) SPUtils.getInstance().getBoolean(Code.CANPRINT, true);
         sppWrite = false;
-        // isActivate defaults to true when no flag is stored for this address, so only an explicit
+        // isActivate is the stored activation answer, true when none is stored, so only an explicit
         // false opens this dialog. The code shown is the model number plus the address without
         // colons, followed by the last two hex characters of that string's MD5. Example: model
         // "M1" and "AA:BB:CC:DD:EE:FF" give "M1AABBCCDDEEFF" plus those two characters. The

@@ -52,7 +52,7 @@ public class PrintHistoryTest {
         AppApplication app = AppApplication.getInstance();
         app.getmBLESPPUtils().setOnBluetoothAction(app.getBle());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:15:01", "A1B2C3D4E5F6");
+        printer = FakePrinter.installBle("XW001", "AA:BB:CC:00:15:01");
         SPUtils.getInstance().put(Code.DEF_DEVICE_ADDRESS, printer.address);
         SPUtils.getInstance().put(Code.DEVICETYPE, printer.name);
     }

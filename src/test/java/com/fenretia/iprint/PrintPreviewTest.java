@@ -9,10 +9,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.LinearLayout;
 
+import com.Application.AppApplication;
 import com.Utils.Code;
 import com.activity.PrintPreviewActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -33,7 +36,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-/** J5: a picture through the print preview to the printer: bytes, copies, density, cancel, printer state. */
+/** J5: a picture through the print preview to the printer: bytes, copies, density, cancel, printer state, a refused activation. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintPreviewTest {
     private FakePrinter printer;
@@ -71,7 +74,7 @@ public class PrintPreviewTest {
 
     @Test
     public void printsThePictureOnTheDefaultPrinter() {
-        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:01");
+        printer = FakePrinter.installBle("XW001", "AA:BB:CC:00:05:01");
         open(printer, picture(120, BARS));
         print();
         assertTrue("the job did not end", Host.idleUntil(() -> printer.jobs() == 1, 15000));
@@ -80,9 +83,26 @@ public class PrintPreviewTest {
         assertEquals(120, rows.size());
         for (int y = 0; y < 120; y++)
             for (int x = 0; x < 384; x++) assertEquals("dot " + x + "," + y, BARS.black(x, y) ? 1 : 0, rows.get(y)[x]);
-        // LY01 prints at its fixed energy 9500 (sent low byte first) and the deepest quality
+        // the default moderate level: the model's energy 9500 (sent low byte first) and quality 3
         assertArrayEquals(new byte[]{0x1C, 0x25}, printer.lastPayload(0xAF));
-        assertArrayEquals(new byte[]{5}, printer.lastPayload(0xA4));
+        assertArrayEquals(new byte[]{3}, printer.lastPayload(0xA4));
+    }
+
+    @Test
+    public void aPrinterWhoseActivationIsRefusedShowsItsCodeAndPrintsNothing() {
+        // LY01 holds no ID of its own: on connecting it is registered with the licence server, which refuses it
+        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:06");
+        open(printer, picture(40, BARS));
+        AppApplication.getInstance().getBle().blueConnect();
+        assertTrue(Host.idleUntil(() -> printer.isConnected() && !SPUtils.getInstance().getBoolean(Code.CANPRINT, true), 10000));
+        print();
+        // the code: model, address without colons, the last two hex characters of their MD5; confirm copies it
+        assertTrue(Host.idleUntil(() -> onDialog(string(R.string.nonactivated_tip) + "LY01AABBCC0005060E") != null, 8000));
+        click(string(R.string.confirm));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("LY01AABBCC0005060E", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(0, printer.rows().size());
+        assertEquals(0, printer.jobs());
     }
 
     @Test
@@ -125,7 +145,7 @@ public class PrintPreviewTest {
     @Test
     public void cancellingFromTheProgressDialogStopsTheJob() {
         // a long job, kept going by the printer's flow control (buffer full / empty), is cancelled once rows arrive
-        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:03").flowControl(1000);
+        printer = FakePrinter.installBle("XW001", "AA:BB:CC:00:05:03").flowControl(1000);
         open(printer, picture(600, (x, y) -> (x + y) % 2 == 0));
         print();
         assertTrue(Host.idleUntil(() -> printer.rows().size() > 0, 15000));
@@ -143,7 +163,7 @@ public class PrintPreviewTest {
 
     @Test
     public void printerStatesAreShownAndErrorsRefuseThePrint() {
-        printer = FakePrinter.installBle("LY01", "AA:BB:CC:00:05:04").state(FakePrinter.NO_PAPER);
+        printer = FakePrinter.installBle("XW001", "AA:BB:CC:00:05:04").state(FakePrinter.NO_PAPER);
         open(printer, picture(40, BARS));
         print();
         // no paper: the change-paper popup, nothing printed
