@@ -257,14 +257,6 @@ public class ImageDisposeUtil {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
-    public static Bitmap cropBitmapCustom(Bitmap bitmap, int x, int y, int width, int height, boolean recycle) {
-        Bitmap out = Bitmap.createBitmap(bitmap, x, y, width, height);
-        if (recycle && out != bitmap) {
-            bitmap.recycle();
-        }
-        return out;
-    }
-
     /** Paper length in whole centimetres (rounded up) of a height in printer dots. */
     public static int getPrintHeight(double height) {
         int dpi = AppApplication.getPrinterModel().getDevdpi();

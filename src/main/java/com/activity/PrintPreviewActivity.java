@@ -3371,8 +3371,9 @@ public class PrintPreviewActivity extends BaseActivity {
     }
 
     /**
-     * Adds a chip and a text bean tagged with title. Unlike HtmlLinear, there is no minimum, so
-     * every chip can be deselected. Height is subtracted only while it is smaller than the total.
+     * Adds a chip and an HTML bean tagged with title. A tap shows or hides the beans whose tag
+     * starts with the chip text, keeping at least one chip selected, and reloads the web views with
+     * the HTML of the beans still shown.
      */
     final void xuekewangAddBottom(String content, String title, String type) {
         LinearLayout inflate = (LinearLayout) getLayoutInflater().inflate(R.layout.print_title_item, null);
@@ -3391,44 +3392,73 @@ public class PrintPreviewActivity extends BaseActivity {
         printList.add(printBean);
         linearTitle.addView(inflate);
         inflate.setOnClickListener(new View.OnClickListener() {
+            /**
+             * v must be a LinearLayout with the ImageView at child 0 and the TextView at child 1.
+             * Any other layout throws ClassCastException.
+             */
             @Override
             public void onClick(View v) {
+                showDialog();
+                // Invisible rather than gone, so the layout keeps its space while the content is rebuilt.
+                webScrollview.setVisibility(View.INVISIBLE);
+                webLandscapeScrollview.setVisibility(View.INVISIBLE);
                 LinearLayout linear = (LinearLayout) v;
                 TextView textView = (TextView) linear.getChildAt(1);
                 ImageView img = (ImageView) linear.getChildAt(0);
+                // printModelSize counts the selected modules. At least one must stay selected.
                 if (img.isSelected()) {
-                    img.setSelected(false);
-                    printModelSize--;
-                    for (int i = 0; i < printList.size(); i++) {
-                        PrintBean printBean = printList.get(i);
-                        if (!StringUtils.isEmpty(textView.getText().toString()) && printBean.getTag().contains(textView.getText().toString())) {
-                            printBean.setShow(false);
-                            PrintImageView childAt = (PrintImageView) linearImg.getChildAt(i);
-                            childAt.setVisibility(View.GONE);
-                            int height = ImageDisposeUtil.getPrintHeight(printBean.getBitmap());
-                            if (height < printHeight) {
-                                printHeight -= height;
+                    // When only one module is selected, deselecting is refused with a toast. The
+                    // dialog still shows and the content below is still reloaded.
+                    if (printModelSize > 1) {
+                        img.setSelected(false);
+                        printModelSize--;
+                        for (int i = 0; i < printList.size(); i++) {
+                            PrintBean printBean = printList.get(i);
+                            // Hides beans whose tag starts with the label text. An empty label or
+                            // an empty tag hides nothing.
+                            if (!StringUtils.isEmpty(textView.getText().toString()) && !StringUtils.isEmpty(printBean.getTag()) && printBean.getTag().startsWith(textView.getText().toString())) {
+                                printBean.setShow(false);
                             }
                         }
-
+                    } else {
+                        ToastUtils.showShort("至少需要保留一个可打印的内容。");
                     }
                 } else {
                     img.setSelected(true);
                     printModelSize++;
                     for (int i = 0; i < printList.size(); i++) {
                         PrintBean printBean = printList.get(i);
-                        if (!StringUtils.isEmpty(textView.getText().toString()) && printBean.getTag().contains(textView.getText().toString())) {
+                        // On select, an empty label matches every bean with a tag, because
+                        // startsWith("") is true.
+                        if (!StringUtils.isEmpty(printBean.getTag()) && printBean.getTag().startsWith(textView.getText().toString())) {
                             printBean.setShow(true);
-                            PrintImageView childAt = (PrintImageView) linearImg.getChildAt(i);
-                            childAt.setVisibility(View.VISIBLE);
-                            int height = ImageDisposeUtil.getPrintHeight(printBean.getBitmap());
-                            printHeight += height;
                         }
                     }
                 }
-
-                tvPaperLength.setText(getString(R.string.paper_length) + (printHeight) * printNum + "cm");
-
+                // The HTML is rebuilt from the beans still shown, in printList order.
+                StringBuilder stringBuilder = new StringBuilder();
+                for (PrintBean printBean : printList) {
+                    if (printBean.isShow()) {
+                        stringBuilder.append(printBean.getHtmlContent());
+                    }
+                }
+                if (activityType.equals(Code.XUEKEWANG_HTML)) {
+                    htmlContent = stringBuilder.toString();
+                    htmlContent = com.Utils.StringUtils.PrintHtml(htmlContent);
+                    // The landscape copy is taken from the PrintHtml output before htmlContent is
+                    // overwritten with the portrait font size. Moving this line below the next one
+                    // would apply both sizes.
+                    landScapeContent = com.Utils.StringUtils.xkwReplaceStyle(htmlContent, xuekewang_landScape_fontSize);
+                    htmlContent = com.Utils.StringUtils.xkwReplaceStyle(htmlContent, xuekewang_fontSize);
+                    loadWebView();
+                    webViewLoad(webView, htmlContent);
+                    webViewLoad(landScapeWebView, landScapeContent);
+                } else if (activityType.equals(Code.HTMLTYPE)) {
+                    htmlContent = stringBuilder.toString();
+                    String resourceHtml = com.Utils.StringUtils.ResourceHtml(htmlContent, xuekewang_fontSize);
+                    loadWebView();
+                    webViewLoad(webView, resourceHtml);
+                }
             }
         });
     }

@@ -2,6 +2,7 @@ package com.fenretia.iprint;
 
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Beans.WrongBookDetailBean;
 import com.Utils.Code;
 import com.Utils.TimeUtils;
+import com.activity.PrintPreviewActivity;
 import com.camera.WrongUropActivity;
 import com.cyneMex.WrongBookDetailsActivity;
 import com.cyneMex.WrongBookDetailsHtmlActivity;
@@ -37,7 +41,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J23 a notebook's questions: pages from page 1, delete, filter, photograph a question (saved, the list reloads), rows open their screens. */
+/** J23 a notebook's questions: pages from page 1, delete, filter, photograph a question (saved, the list reloads), rows open their screens, part chips of a question's print. */
 @RunWith(RobolectricTestRunner.class)
 public class WrongBookDetailsTest {
     private StandInServer server;
@@ -199,5 +203,31 @@ public class WrongBookDetailsTest {
         Intent html = started(WrongBookDetailsHtmlActivity.class);
         assertEquals(data(details).get(1).getWrongId(), html.getStringExtra("wrongId"));
         assertEquals("数学", html.getStringExtra("subject"));
+    }
+
+    @Test
+    public void aPartChipTakesItsPartOffThePrintButTheLastChipStays() {
+        addQuestion(server, user, "数学错题", 1, "operation", "2", "content", "Q-TEXT", "answer", "A-TEXT", "analysis", "W-TEXT");
+        WrongBookDetailsActivity details = openBook(1);
+        tap(row(list(details), 0));
+        WrongBookDetailsHtmlActivity question = open(WrongBookDetailsHtmlActivity.class, started(WrongBookDetailsHtmlActivity.class));
+        WebView page = question.findViewById(R.id.web_view);
+        waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, "the question was not shown");
+        tap(question.findViewById(R.id.btn_print));
+        PrintPreviewActivity preview = open(PrintPreviewActivity.class, started(PrintPreviewActivity.class));
+        String html = SourceSteps.previewHtml(preview);
+        assertTrue(html.contains("Q-TEXT") && html.contains("A-TEXT") && html.contains("W-TEXT"));
+        // two chips, 题目 and 解析: taking 解析 off leaves the question alone in what is printed
+        LinearLayout chips = preview.findViewById(R.id.linear_title);
+        assertEquals(2, chips.getChildCount());
+        tap(chips.getChildAt(1));
+        html = SourceSteps.previewHtml(preview);
+        assertTrue(html.contains("Q-TEXT"));
+        assertFalse(html.contains("A-TEXT") || html.contains("W-TEXT"));
+        // the last chip can't be taken off
+        tap(chips.getChildAt(0));
+        assertEquals("至少需要保留一个可打印的内容。", toast());
+        assertTrue(((LinearLayout) chips.getChildAt(0)).getChildAt(0).isSelected());
+        assertTrue(SourceSteps.previewHtml(preview).contains("Q-TEXT"));
     }
 }
