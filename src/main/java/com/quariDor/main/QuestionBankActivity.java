@@ -2,6 +2,7 @@ package com.quariDor.main;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,7 +30,12 @@ public class QuestionBankActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_bank);
         ((TextView) findViewById(R.id.tv_base_title)).setText(R.string.question_bank);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
+        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         tabs = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.question_bank_tabs)));
         final ViewPager viewPager = findViewById(R.id.viewPager);
         linearTabs = findViewById(R.id.linear_tabs);
@@ -40,7 +46,12 @@ public class QuestionBankActivity extends BaseActivity {
             tab.setPadding(30, 0, 30, 0);
             tab.setTextSize(15);
             final int pos = i;
-            tab.setOnClickListener(v -> viewPager.setCurrentItem(pos));
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    viewPager.setCurrentItem(pos);
+                }
+            });
             linearTabs.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.MATCH_PARENT));
         }

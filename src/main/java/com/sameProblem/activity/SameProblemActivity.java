@@ -52,7 +52,12 @@ public class SameProblemActivity extends BaseActivity {
         subject = getIntent().getStringExtra(Code.SUBJECT);
         ((TextView) findViewById(R.id.tv_base_title)).setText("举一反三");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
+        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         String picUrl = getIntent().getStringExtra(Code.PICURL);
         if (!StringUtils.isEmpty(picUrl)) {
             Glide.with(this).load(picUrl).into((ImageView) findViewById(R.id.img_question));
@@ -65,9 +70,18 @@ public class SameProblemActivity extends BaseActivity {
                 helper.addOnClickListener(R.id.tv_print);
             }
         };
-        adapter.setOnItemClickListener((a, view, position) ->
-                new SameAnalysisPopu(this, list.get(position).optString("answer") + "<p>" + list.get(position).optString("analysis")).showPopupWindow());
-        adapter.setOnItemChildClickListener((a, view, position) -> print(list.get(position)));
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                new SameAnalysisPopu(SameProblemActivity.this, list.get(position).optString("answer") + "<p>" + list.get(position).optString("analysis")).showPopupWindow();
+            }
+        });
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                print(list.get(position));
+            }
+        });
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
