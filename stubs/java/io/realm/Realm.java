@@ -59,10 +59,6 @@ public class Realm implements Closeable {
         closed = true;
     }
 
-    public boolean isInTransaction() {
-        return inTransaction;
-    }
-
     public void beginTransaction() {
         checkOpen();
         if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction");
@@ -104,12 +100,6 @@ public class Realm implements Closeable {
         }
     }
 
-    public <E extends RealmObject> E copyToRealm(E object) {
-        checkInTransaction();
-        add(object);
-        return object;
-    }
-
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         checkOpen();
         return new RealmQuery<>(clazz);
@@ -119,17 +109,6 @@ public class Realm implements Closeable {
         List<E> copy = new ArrayList<>();
         for (E e : objects) copy.add(e);
         return copy;
-    }
-
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (RuntimeException | Error e) {
-            if (inTransaction) cancelTransaction();
-            throw e;
-        }
     }
 
     public RealmAsyncTask executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,

@@ -22,15 +22,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> equalTo(String field, Integer value) {
-        equals.add(new Object[]{field, value});
-        return this;
-    }
-
-    public RealmQuery<E> sort(String field) {
-        return sort(field, Sort.ASCENDING);
-    }
-
     public RealmQuery<E> sort(String field, Sort order) {
         sortField = field;
         sortOrder = order;
@@ -44,8 +35,7 @@ public class RealmQuery<E> {
             boolean match = true;
             for (Object[] eq : equals) {
                 Object v = value(o, (String) eq[0]);
-                if (v instanceof Number && eq[1] instanceof Number) match &= ((Number) v).longValue() == ((Number) eq[1]).longValue();
-                else match &= eq[1] == null ? v == null : eq[1].equals(v);
+                match &= eq[1] == null ? v == null : eq[1].equals(v);
             }
             if (match) found.add((E) o);
         }
@@ -57,11 +47,6 @@ public class RealmQuery<E> {
             Collections.sort(found, sortOrder == Sort.ASCENDING ? c : Collections.reverseOrder(c));
         }
         return new RealmResults<>(found);
-    }
-
-    public E findFirst() {
-        RealmResults<E> all = findAll();
-        return all.isEmpty() ? null : all.get(0);
     }
 
     private static Object value(Object o, String name) {

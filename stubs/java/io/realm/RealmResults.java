@@ -8,12 +8,4 @@ public class RealmResults<E> extends ArrayList<E> {
     RealmResults(Collection<E> found) {
         super(found);
     }
-
-    /** Removes every found object from the store; only inside a write transaction. */
-    public boolean deleteAllFromRealm() {
-        for (E e : this) Realm.delete(e);
-        boolean any = !isEmpty();
-        clear();
-        return any;
-    }
 }

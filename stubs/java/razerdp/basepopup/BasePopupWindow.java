@@ -58,11 +58,7 @@ public abstract class BasePopupWindow {
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) { return (T) mContentView.findViewById(id); }
 
-    public View getContentView() { return mContentView; }
-
     public Context getContext() { return mContext; }
-
-    public PopupWindow getPopupWindow() { return mPopup; }
 
     /** Shown at the popup gravity (centre unless set) of the host window. */
     public void showPopupWindow() {
@@ -123,17 +119,11 @@ public abstract class BasePopupWindow {
         return this;
     }
 
-    public BasePopupWindow setBackground(Drawable background) { mBackground = background; return this; }
-
-    public BasePopupWindow setBackgroundColor(int color) { mBackground = new ColorDrawable(color); return this; }
-
     /** true: touches outside the content pass through to the screen beneath. */
     public BasePopupWindow setOutSideTouchable(boolean touchable) { mOutSideTouchable = touchable; return this; }
 
     /** Whether a touch outside the content dismisses the popup. */
     public BasePopupWindow setOutSideDismiss(boolean dismiss) { mOutSideDismiss = dismiss; return this; }
-
-    public BasePopupWindow setBackPressEnable(boolean enable) { mPopup.setFocusable(enable); return this; }
 
     public BasePopupWindow setAdjustInputMethod(boolean adjust) {
         mPopup.setInputMethodMode(adjust ? PopupWindow.INPUT_METHOD_NEEDED : PopupWindow.INPUT_METHOD_FROM_FOCUSABLE);

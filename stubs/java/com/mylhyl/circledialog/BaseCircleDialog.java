@@ -77,7 +77,7 @@ public class BaseCircleDialog extends DialogFragment {
         dialog.setContentView(root);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        dialog.getWindow().setLayout((int) (dm.widthPixels * b.widthRatio), ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setLayout((int) (dm.widthPixels * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT);
         if (b.onShowListener != null) dialog.setOnShowListener(b.onShowListener);
         refreshView();
         return dialog;
@@ -101,7 +101,6 @@ public class BaseCircleDialog extends DialogFragment {
         mInput = new EditText(requireContext());
         mInput.setGravity(Gravity.TOP | Gravity.START);
         mInput.setHint(b.inputHint);
-        if (b.inputText != null) mInput.setText(b.inputText);
         if (b.inputHeight > 0) mInput.setMinHeight(b.inputHeight * getResources().getDisplayMetrics().widthPixels / 1080);
         List<InputFilter> filters = new ArrayList<>();
         if (b.inputCounter > 0) filters.add(new InputFilter.LengthFilter(b.inputCounter));
@@ -142,7 +141,6 @@ public class BaseCircleDialog extends DialogFragment {
     private void addButtons(LinearLayout root) {
         LinearLayout row = new LinearLayout(requireContext());
         addButton(row, b.negative, b.negativeListener, false);
-        addButton(row, b.neutral, b.neutralListener, false);
         addButton(row, b.positive, b.positiveListener, true);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(50));
         lp.topMargin = dp(16);

@@ -1,6 +1,6 @@
 // Stand-in for CircleDialog (com.mylhyl.circledialog), written from this app's call sites: a Builder for a
 // rounded dialog with a title, a message, an optional text input (hint, counter) or progress bar, and
-// negative / neutral / positive buttons; show(FragmentManager) returns the BaseCircleDialog (a DialogFragment),
+// negative / positive buttons; show(FragmentManager) returns the BaseCircleDialog (a DialogFragment),
 // and refresh() redraws a shown dialog after its text or progress changed.
 package com.mylhyl.circledialog;
 
@@ -19,19 +19,18 @@ public final class CircleDialog {
 
     public static class Builder {
         boolean cancelable = true, canceledOnTouchOutside = true;
-        float widthRatio = 0.8f;
         String title, text;
         int titleColor = 0xFF000000, textColor = 0xFF333333;
         boolean input;
-        String inputHint, inputText;
+        String inputHint;
         int inputHeight, inputCounter;
         boolean inputShowKeyboard, inputEmoji = true;
         OnInputClickListener positiveInputListener;
         boolean progress;
         int progressStyle = ProgressParams.STYLE_HORIZONTAL, progressMax = 100, progressValue;
         String progressText;
-        final ButtonParams negative = new ButtonParams(), neutral = new ButtonParams(), positive = new ButtonParams();
-        View.OnClickListener negativeListener, neutralListener, positiveListener;
+        final ButtonParams negative = new ButtonParams(), positive = new ButtonParams();
+        View.OnClickListener negativeListener, positiveListener;
         DialogInterface.OnDismissListener onDismissListener;
         DialogInterface.OnShowListener onShowListener;
         private BaseCircleDialog mDialog;
@@ -46,28 +45,19 @@ public final class CircleDialog {
 
         public Builder setTextColor(int color) { textColor = color; return this; }
 
-        /** Width as a fraction of the screen width. */
-        public Builder setWidth(float widthRatio) { this.widthRatio = widthRatio; return this; }
-
         public Builder setCancelable(boolean cancelable) { this.cancelable = cancelable; return this; }
 
         public Builder setCanceledOnTouchOutside(boolean cancel) { canceledOnTouchOutside = cancel; return this; }
 
         public Builder setNegative(String text, View.OnClickListener listener) { negative.text = text; negativeListener = listener; return this; }
 
-        public Builder setNeutral(String text, View.OnClickListener listener) { neutral.text = text; neutralListener = listener; return this; }
-
         public Builder setPositive(String text, View.OnClickListener listener) { positive.text = text; positiveListener = listener; return this; }
 
         public Builder configNegative(ConfigButton config) { config.onConfig(negative); return this; }
 
-        public Builder configNeutral(ConfigButton config) { config.onConfig(neutral); return this; }
-
         public Builder configPositive(ConfigButton config) { config.onConfig(positive); return this; }
 
         public Builder setInputHint(String hint) { input = true; inputHint = hint; return this; }
-
-        public Builder setInputText(String text) { input = true; inputText = text; return this; }
 
         /** Height of the input box in design pixels (1080-wide screen). */
         public Builder setInputHeight(int height) { input = true; inputHeight = height; return this; }

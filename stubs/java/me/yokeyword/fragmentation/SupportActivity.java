@@ -17,10 +17,6 @@ public class SupportActivity extends AppCompatActivity {
         return fragmentClass.isInstance(f) ? (T) f : null;
     }
 
-    public void loadRootFragment(int containerId, ISupportFragment toFragment) {
-        loadMultipleRootFragment(containerId, 0, toFragment);
-    }
-
     /** Adds all the fragments to the container; only the one at showPosition stays visible. */
     public void loadMultipleRootFragment(int containerId, int showPosition, ISupportFragment... toFragments) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
@@ -36,13 +32,6 @@ public class SupportActivity extends AppCompatActivity {
         if (showFragment == hideFragment) return;
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction().show((Fragment) showFragment);
         if (hideFragment != null) ft.hide((Fragment) hideFragment);
-        ft.commitNowAllowingStateLoss();
-    }
-
-    public void showHideFragment(ISupportFragment showFragment) {
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction().show((Fragment) showFragment);
-        for (Fragment f : getSupportFragmentManager().getFragments())
-            if (f != showFragment && f instanceof ISupportFragment) ft.hide(f);
         ft.commitNowAllowingStateLoss();
     }
 

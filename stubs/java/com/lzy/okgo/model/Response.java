@@ -1,24 +1,20 @@
-// Stand-in for OkGo's com.lzy.okgo.model.Response: the converted body or the failure, with the raw okhttp call and response.
+// Stand-in for OkGo's com.lzy.okgo.model.Response: the converted body or the failure, with the raw okhttp response.
 package com.lzy.okgo.model;
-
-import okhttp3.Call;
 
 public final class Response<T> {
     private T body;
     private Throwable exception;
-    private Call rawCall;
     private okhttp3.Response rawResponse;
 
-    public static <T> Response<T> success(T body, Call rawCall, okhttp3.Response rawResponse) {
+    public static <T> Response<T> success(T body, okhttp3.Response rawResponse) {
         Response<T> r = new Response<>();
         r.body = body;
-        r.rawCall = rawCall;
         r.rawResponse = rawResponse;
         return r;
     }
 
-    public static <T> Response<T> error(Call rawCall, okhttp3.Response rawResponse, Throwable exception) {
-        Response<T> r = success(null, rawCall, rawResponse);
+    public static <T> Response<T> error(okhttp3.Response rawResponse, Throwable exception) {
+        Response<T> r = success(null, rawResponse);
         r.exception = exception;
         return r;
     }
@@ -41,10 +37,6 @@ public final class Response<T> {
 
     public Throwable getException() {
         return exception;
-    }
-
-    public Call getRawCall() {
-        return rawCall;
     }
 
     public okhttp3.Response getRawResponse() {

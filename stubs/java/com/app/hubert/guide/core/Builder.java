@@ -1,4 +1,4 @@
-// Stand-in for NewbieGuide's Builder: the guide's label (shown once per label unless alwaysShow) and its pages.
+// Stand-in for NewbieGuide's Builder: the guide's label (shown once per label) and its pages.
 package com.app.hubert.guide.core;
 
 import android.app.Activity;
@@ -11,14 +11,11 @@ import java.util.List;
 public class Builder {
     final Activity activity;
     String label = "";
-    boolean alwaysShow;
     final List<GuidePage> pages = new ArrayList<>();
 
     public Builder(Activity activity) { this.activity = activity; }
 
     public Builder setLabel(String label) { this.label = label; return this; }
-
-    public Builder alwaysShow(boolean alwaysShow) { this.alwaysShow = alwaysShow; return this; }
 
     public Builder addGuidePage(GuidePage page) { pages.add(page); return this; }
 

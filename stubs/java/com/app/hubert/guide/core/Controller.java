@@ -1,6 +1,6 @@
 // Stand-in for NewbieGuide's Controller: lays a dimmed layer over the activity with holes at the page's
 // highlights and its RelativeGuide layouts beside them; a tap moves to the next page, then removes it. A label
-// is shown once (remembered in SharedPreferences) unless the builder says alwaysShow.
+// is shown once (remembered in SharedPreferences).
 package com.app.hubert.guide.core;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public class Controller {
     }
 
     public void show() {
-        if (b.pages.isEmpty() || (!b.alwaysShow && prefs.getBoolean(b.label, false))) return;
+        if (b.pages.isEmpty() || prefs.getBoolean(b.label, false)) return;
         final ViewGroup decor = (ViewGroup) b.activity.getWindow().getDecorView();
         decor.post(new Runnable() {
             @Override public void run() {
@@ -69,7 +69,6 @@ public class Controller {
         mLayer.setClickable(true);
         mLayer.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                if (!page.isEverywhereCancelable()) return;
                 if (++mPage < b.pages.size()) showPage(decor); else remove();
             }
         });
@@ -85,7 +84,4 @@ public class Controller {
         if (mLayer != null && mLayer.getParent() instanceof ViewGroup) ((ViewGroup) mLayer.getParent()).removeView(mLayer);
         mLayer = null;
     }
-
-    /** Forgets that this label was shown. */
-    public void resetLabel(String label) { prefs.edit().remove(label).apply(); }
 }

@@ -10,12 +10,9 @@ import java.util.List;
 public class GuidePage {
     final List<HighLight> highLights = new ArrayList<>();
     final List<RelativeGuide> relativeGuides = new ArrayList<>();
-    boolean everywhereCancelable = true;
     int backgroundColor = 0xb2000000;
 
     public static GuidePage newInstance() { return new GuidePage(); }
-
-    public GuidePage addHighLight(View view) { return addHighLight(view, HighLight.Shape.RECTANGLE, 0, 0, null); }
 
     public GuidePage addHighLight(View view, RelativeGuide relativeGuide) { return addHighLight(view, HighLight.Shape.RECTANGLE, 0, 0, relativeGuide); }
 
@@ -29,16 +26,9 @@ public class GuidePage {
         return this;
     }
 
-    /** Whether a tap anywhere moves on (closes the last page). */
-    public GuidePage setEverywhereCancelable(boolean cancelable) { everywhereCancelable = cancelable; return this; }
-
-    public GuidePage setBackgroundColor(int color) { backgroundColor = color; return this; }
-
     public List<HighLight> getHighLights() { return highLights; }
 
     public List<RelativeGuide> getRelativeGuides() { return relativeGuides; }
-
-    public boolean isEverywhereCancelable() { return everywhereCancelable; }
 
     public int getBackgroundColor() { return backgroundColor; }
 }

@@ -29,7 +29,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected LayoutInflater mLayoutInflater;
     protected List<T> mData;
     private OnItemClickListener mOnItemClickListener;
-    private OnItemLongClickListener mOnItemLongClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
     private RequestLoadMoreListener mLoadMoreListener;
     private RecyclerView mRecyclerView;
@@ -79,12 +78,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public void setEmptyView(int layoutResId, ViewGroup viewGroup) {
-        setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layoutResId, viewGroup, false));
-    }
-
-    public View getEmptyView() { return mEmptyLayout; }
-
     private boolean showsEmpty() { return mEmptyLayout != null && mEmptyLayout.getChildCount() > 0 && mData.isEmpty(); }
 
     // ---- load more ----
@@ -105,8 +98,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (old != getLoadMoreViewCount()) notifyDataSetChanged();
     }
 
-    public boolean isLoading() { return mLoading; }
-
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) return;
         mLoading = false; mNextLoadEnable = true; mLoadEnd = false;
@@ -118,14 +109,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (getLoadMoreViewCount() == 0) return;
         mLoading = false; mNextLoadEnable = false; mLoadEnd = !gone;
         notifyDataSetChanged();
-    }
-
-    public void loadMoreEnd() { loadMoreEnd(false); }
-
-    public void loadMoreFail() {
-        if (getLoadMoreViewCount() == 0) return;
-        mLoading = false;
-        notifyItemChanged(getItemCount() - 1);
     }
 
     // ---- adapter plumbing ----
@@ -184,7 +167,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int type = holder.getItemViewType();
         if (type == EMPTY_VIEW) return;
         if (type == LOADING_VIEW) { bindLoadMore((TextView) holder.itemView, position); return; }
-        if (mOnItemLongClickListener != null) bindLongClick(holder);
         onBindItem(holder, mData.get(position));
     }
 
@@ -195,15 +177,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             @Override public void onClick(View v) {
                 int pos = holder.getLayoutPosition();
                 if (mOnItemClickListener != null && pos >= 0) mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, pos);
-            }
-        });
-    }
-
-    private void bindLongClick(final K holder) {
-        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override public boolean onLongClick(View v) {
-                int pos = holder.getLayoutPosition();
-                return mOnItemLongClickListener != null && pos >= 0 && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, pos);
             }
         });
     }
@@ -232,26 +205,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public RecyclerView getRecyclerView() { return mRecyclerView; }
-
-    public int getHeaderLayoutCount() { return 0; }
-
     // ---- listeners ----
     public void setOnItemClickListener(OnItemClickListener listener) { mOnItemClickListener = listener; }
 
     public final OnItemClickListener getOnItemClickListener() { return mOnItemClickListener; }
-
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) { mOnItemLongClickListener = listener; }
-
-    public final OnItemLongClickListener getOnItemLongClickListener() { return mOnItemLongClickListener; }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) { mOnItemChildClickListener = listener; }
 
     public final OnItemChildClickListener getOnItemChildClickListener() { return mOnItemChildClickListener; }
 
     public interface OnItemClickListener { void onItemClick(BaseQuickAdapter adapter, View view, int position); }
-
-    public interface OnItemLongClickListener { boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position); }
 
     public interface OnItemChildClickListener { void onItemChildClick(BaseQuickAdapter adapter, View view, int position); }
 

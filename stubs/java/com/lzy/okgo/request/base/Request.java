@@ -109,13 +109,13 @@ public abstract class Request<T, R extends Request> {
         try {
             request = generateRequest(callback);
         } catch (RuntimeException e) {
-            deliver(main, callback, Response.<T>error(null, null, e));
+            deliver(main, callback, Response.<T>error(null, e));
             return;
         }
         OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(main, callback, Response.<T>error(call, null, e));
+                deliver(main, callback, Response.<T>error(null, e));
             }
 
             @Override
@@ -123,7 +123,7 @@ public abstract class Request<T, R extends Request> {
                 try {
                     if (!response.isSuccessful()) {
                         response.close();
-                        deliver(main, callback, Response.<T>error(call, response,
+                        deliver(main, callback, Response.<T>error(response,
                                 new IOException("HTTP " + response.code() + " " + response.message())));
                         return;
                     }
@@ -133,9 +133,9 @@ public abstract class Request<T, R extends Request> {
                     okhttp3.MediaType type = body == null ? null : body.contentType();
                     okhttp3.Response raw = response.newBuilder().body(ResponseBody.create(type, bytes)).build();
                     T result = callback.convertResponse(response.newBuilder().body(ResponseBody.create(type, bytes)).build());
-                    deliver(main, callback, Response.success(result, call, raw));
+                    deliver(main, callback, Response.success(result, raw));
                 } catch (Throwable e) {
-                    deliver(main, callback, Response.<T>error(call, response, e));
+                    deliver(main, callback, Response.<T>error(response, e));
                 }
             }
         });

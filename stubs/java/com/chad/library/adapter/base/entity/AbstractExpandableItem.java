@@ -15,16 +15,8 @@ public abstract class AbstractExpandableItem<T> implements IExpandable<T> {
 
     @Override public List<T> getSubItems() { return mSubItems; }
 
-    public boolean hasSubItem() { return mSubItems != null && mSubItems.size() > 0; }
-
-    public void setSubItems(List<T> list) { mSubItems = list; }
-
-    public T getSubItem(int position) { return hasSubItem() && position < mSubItems.size() ? mSubItems.get(position) : null; }
-
     public void addSubItem(T subItem) {
         if (mSubItems == null) mSubItems = new ArrayList<>();
         mSubItems.add(subItem);
     }
-
-    public boolean removeSubItem(T subItem) { return mSubItems != null && mSubItems.remove(subItem); }
 }

@@ -28,7 +28,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private IPagerIndicator mIndicator;
     private final List<PositionData> mPositions = new ArrayList<>();
     private int mCurrentIndex;
-    private boolean mAdjustMode;
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override public void onChanged() { init(); }
     };
@@ -44,9 +43,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (adapter != null) adapter.registerDataSetObserver(mObserver);
         init();
     }
-
-    /** true: the titles share the width equally instead of scrolling. */
-    public void setAdjustMode(boolean adjustMode) { mAdjustMode = adjustMode; }
 
     private int count() { return mAdapter == null ? 0 : mAdapter.getCount(); }
 
@@ -71,11 +67,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = mAdapter.getTitleView(getContext(), i);
             if (!(title instanceof View)) continue;
-            LinearLayout.LayoutParams lp = mAdjustMode ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
-                    : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            mTitleContainer.addView((View) title, lp);
+            mTitleContainer.addView((View) title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        if (mAdjustMode) mTitleContainer.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         select(mCurrentIndex);
     }
 

@@ -20,7 +20,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;
     private int mMode;
-    private float mYOffset, mLineHeight, mLineWidth, mRoundRadius;
+    private float mYOffset, mLineHeight, mLineWidth;
     private List<Integer> mColors;
     private List<PositionData> mPositions;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -58,7 +58,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) { canvas.drawRoundRect(mLineRect, mRoundRadius, mRoundRadius, mPaint); }
+    protected void onDraw(Canvas canvas) { canvas.drawRect(mLineRect, mPaint); }
 
     @Override public void onPageSelected(int position) { }
 
@@ -73,20 +73,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public float getYOffset() { return mYOffset; }
 
     public void setYOffset(float yOffset) { mYOffset = yOffset; }
-
-    public float getLineHeight() { return mLineHeight; }
-
-    public void setLineHeight(float lineHeight) { mLineHeight = lineHeight; }
-
-    public float getLineWidth() { return mLineWidth; }
-
-    public void setLineWidth(float lineWidth) { mLineWidth = lineWidth; }
-
-    public float getRoundRadius() { return mRoundRadius; }
-
-    public void setRoundRadius(float roundRadius) { mRoundRadius = roundRadius; }
-
-    public List<Integer> getColors() { return mColors; }
 
     public void setColors(Integer... colors) { mColors = Arrays.asList(colors); }
 }

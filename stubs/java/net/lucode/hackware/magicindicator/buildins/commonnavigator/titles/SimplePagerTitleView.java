@@ -29,8 +29,6 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
 
     @Override public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) { }
 
-    public int getSelectedColor() { return mSelectedColor; }
-
     public void setSelectedColor(int selectedColor) { mSelectedColor = selectedColor; }
 
     public int getNormalColor() { return mNormalColor; }
