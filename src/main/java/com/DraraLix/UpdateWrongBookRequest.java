@@ -17,7 +17,6 @@ public class UpdateWrongBookRequest {
         params.put("wrongTitle",wrongTitle);
         params.put("oldWrongTitle",oldWrongTitle);
         params.put("wrongUrl",wrongUrl);
-        // Endpoint by name: AppUrl.updateWrongBookTitle (the caller does not name it; the space in its act value is mended).
         OkHttpClient.newInstance().post(AppUrl.updateWrongBookTitle,params,new OkHttpClient.CallBack(){
 
             @Override
