@@ -11,7 +11,6 @@ import com.http.AppUrl;
 import com.http.OkHttpClient;
 import com.lzy.okgo.model.HttpParams;
 
-// Endpoints by name: the AppUrl fields named like each method (the callers do not name them).
 /**
  * English articles: grade details, their categories, the categories' topics, and article pages
  * (10 a page). The screen sets the listeners on an instance and then calls the static requests,
@@ -40,24 +39,55 @@ public class EnglishPhrasesRequest {
     }
 
     public static void getArticleGradeDetials(){
-        post(AppUrl.getArticleGradeDetials, params(), response -> {
-            if (mCallBackListener != null) mCallBackListener.onArticleGradeDetials(GsonUtils.fromJson(response, EPArticleGradeBean.class));
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
+        OkHttpClient.newInstance().post(AppUrl.getArticleGradeDetials, params, new OkHttpClient.CallBack() {
+            @Override
+            public void onSuccess(String response, String extra) {
+                LogUtils.e(response);
+                if (mCallBackListener != null) mCallBackListener.onArticleGradeDetials(GsonUtils.fromJson(response, EPArticleGradeBean.class));
+            }
+
+            @Override
+            public void onError(String message) {
+                LogUtils.e("数据加载失败---"+message);
+            }
         });
     }
 
     public static void getArticleCategoriesByGradeDetial(String gradeDetial){
-        HttpParams params = params();
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("gradeDetial", gradeDetial);
-        post(AppUrl.getArticleCategoriesByGradeDetial, params, response -> {
-            if (mCallBackListener != null) mCallBackListener.onArticleCategoriesByGradeDetial(GsonUtils.fromJson(response, EPArticleCategoriesByGradeBean.class));
+        OkHttpClient.newInstance().post(AppUrl.getArticleCategoriesByGradeDetial, params, new OkHttpClient.CallBack() {
+            @Override
+            public void onSuccess(String response, String extra) {
+                LogUtils.e(response);
+                if (mCallBackListener != null) mCallBackListener.onArticleCategoriesByGradeDetial(GsonUtils.fromJson(response, EPArticleCategoriesByGradeBean.class));
+            }
+
+            @Override
+            public void onError(String message) {
+                LogUtils.e("数据加载失败---"+message);
+            }
         });
     }
 
     public static void getArticleTopicsByCategory(String category){
-        HttpParams params = params();
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("category", category);
-        post(AppUrl.getArticleTopicsByCategory, params, response -> {
-            if (mCallBackListener != null) mCallBackListener.onArticleTopicsByCategory(GsonUtils.fromJson(response, EPArticleTopicsByCategoryBean.class));
+        OkHttpClient.newInstance().post(AppUrl.getArticleTopicsByCategory, params, new OkHttpClient.CallBack() {
+            @Override
+            public void onSuccess(String response, String extra) {
+                LogUtils.e(response);
+                if (mCallBackListener != null) mCallBackListener.onArticleTopicsByCategory(GsonUtils.fromJson(response, EPArticleTopicsByCategoryBean.class));
+            }
+
+            @Override
+            public void onError(String message) {
+                LogUtils.e("数据加载失败---"+message);
+            }
         });
     }
 
@@ -65,43 +95,38 @@ public class EnglishPhrasesRequest {
      * An empty gradeDetial, category or topic is no filter.
      */
     public static void getArticlesByTopic(String gradeDetial, String category, String topic, int pageNum){
-        HttpParams params = params();
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("gradeDetial", gradeDetial);
         params.put("category", category);
         params.put("topic", topic);
         params.put("pageNum", pageNum);
         params.put("count", 10);
-        post(AppUrl.getArticlesByTopic, params, EnglishPhrasesRequest::onArticles);
-    }
-
-    public static void searchArticlesByWord(String word, int pageNum){
-        HttpParams params = params();
-        params.put("word", word);
-        params.put("pageNum", pageNum);
-        params.put("count", 10);
-        post(AppUrl.searchArticlesByWord, params, EnglishPhrasesRequest::onArticles);
-    }
-
-    private static void onArticles(String response) {
-        if (mEnglishPhrasesListener != null) mEnglishPhrasesListener.onEnglishPhrases(GsonUtils.fromJson(response, EnglishPhrasesDataBean.class));
-    }
-
-    private static HttpParams params() {
-        HttpParams params = new HttpParams();
-        params.put("user_id", SPUtils.getInstance().getString("UserId"));
-        return params;
-    }
-
-    private interface Parse {
-        void onBody(String response);
-    }
-
-    private static void post(String url, HttpParams params, Parse parse) {
-        OkHttpClient.newInstance().post(url, params, new OkHttpClient.CallBack() {
+        OkHttpClient.newInstance().post(AppUrl.getArticlesByTopic, params, new OkHttpClient.CallBack() {
             @Override
             public void onSuccess(String response, String extra) {
                 LogUtils.e(response);
-                parse.onBody(response);
+                if (mEnglishPhrasesListener != null) mEnglishPhrasesListener.onEnglishPhrases(GsonUtils.fromJson(response, EnglishPhrasesDataBean.class));
+            }
+
+            @Override
+            public void onError(String message) {
+                LogUtils.e("数据加载失败---"+message);
+            }
+        });
+    }
+
+    public static void searchArticlesByWord(String word, int pageNum){
+        HttpParams params = new HttpParams();
+        params.put("user_id", SPUtils.getInstance().getString("UserId"));
+        params.put("word", word);
+        params.put("pageNum", pageNum);
+        params.put("count", 10);
+        OkHttpClient.newInstance().post(AppUrl.searchArticlesByWord, params, new OkHttpClient.CallBack() {
+            @Override
+            public void onSuccess(String response, String extra) {
+                LogUtils.e(response);
+                if (mEnglishPhrasesListener != null) mEnglishPhrasesListener.onEnglishPhrases(GsonUtils.fromJson(response, EnglishPhrasesDataBean.class));
             }
 
             @Override
