@@ -1,9 +1,12 @@
 package com.Utils;
 
+import android.view.View;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.fenretia.iprint.R;
 import com.mylhyl.circledialog.CircleDialog;
 import com.mylhyl.circledialog.params.ProgressParams;
+import com.mylhyl.circledialog.view.listener.OnInputClickListener;
 
 /**
  * Builders for the app's dialogs. The caller shows them with show(getSupportFragmentManager()).
@@ -24,7 +27,12 @@ public class DialogUtils {
     }
 
     public static CircleDialog.Builder showOneBtn(String title, String msg, String btnText, DialogCallBack callBack) {
-        return base(title, msg).setPositive(btnText, v -> callBack.positiveClick(""));
+        return base(title, msg).setPositive(btnText, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callBack.positiveClick("");
+            }
+        });
     }
 
     /** Title and message with "cancel" and "confirm". */
@@ -34,8 +42,18 @@ public class DialogUtils {
 
     public static CircleDialog.Builder showTow(String title, String msg, String negativeText, String positiveText, DialogCallBack callBack) {
         return base(title, msg)
-                .setNegative(negativeText, v -> callBack.negativeClick())
-                .setPositive(positiveText, v -> callBack.positiveClick(""));
+                .setNegative(negativeText, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        callBack.negativeClick();
+                    }
+                })
+                .setPositive(positiveText, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        callBack.positiveClick("");
+                    }
+                });
     }
 
     /** A one-line input with hint as its hint; confirming hands the text to positiveClick. */
@@ -45,10 +63,18 @@ public class DialogUtils {
                 .setTitle(title)
                 .setInputHint(hint)
                 .setInputShowKeyboard(true)
-                .setNegative(StringUtils.getString(R.string.cancel), v -> callBack.negativeClick())
-                .setPositiveInput(StringUtils.getString(R.string.confirm), (text, v) -> {
-                    callBack.positiveClick(text);
-                    return true;
+                .setNegative(StringUtils.getString(R.string.cancel), new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        callBack.negativeClick();
+                    }
+                })
+                .setPositiveInput(StringUtils.getString(R.string.confirm), new OnInputClickListener() {
+                    @Override
+                    public boolean onClick(String text, View v) {
+                        callBack.positiveClick(text);
+                        return true;
+                    }
                 });
     }
 
@@ -60,7 +86,12 @@ public class DialogUtils {
                 .setTitle(title)
                 .setProgressStyle(ProgressParams.STYLE_HORIZONTAL)
                 .setProgressText(text)
-                .setNegative(StringUtils.getString(R.string.cancel), v -> callBack.negativeClick());
+                .setNegative(StringUtils.getString(R.string.cancel), new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        callBack.negativeClick();
+                    }
+                });
     }
 
     private static CircleDialog.Builder base(String title, String msg) {

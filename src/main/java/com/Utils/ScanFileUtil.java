@@ -40,16 +40,22 @@ public class ScanFileUtil {
         if (listener != null) {
             listener.scanBegin();
         }
-        new Thread(() -> {
-            long start = System.currentTimeMillis();
-            ArrayList<File> result = new ArrayList<>();
-            scan(new File(rootPath), result, 0);
-            long time = System.currentTimeMillis() - start;
-            ThreadUtils.runOnUiThread(() -> {
-                if (listener != null) {
-                    listener.scanComplete(time, result);
-                }
-            });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                long start = System.currentTimeMillis();
+                ArrayList<File> result = new ArrayList<>();
+                scan(new File(rootPath), result, 0);
+                long time = System.currentTimeMillis() - start;
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (listener != null) {
+                            listener.scanComplete(time, result);
+                        }
+                    }
+                });
+            }
         }).start();
     }
 
@@ -66,7 +72,12 @@ public class ScanFileUtil {
             } else if (filter == null || filter.accept(file)) {
                 result.add(file);
                 if (listener != null) {
-                    ThreadUtils.runOnUiThread(() -> listener.scanningCallBack(file));
+                    ThreadUtils.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.scanningCallBack(file);
+                        }
+                    });
                 }
             }
         }
@@ -95,16 +106,19 @@ public class ScanFileUtil {
         }
 
         public FileFilter build() {
-            return file -> {
-                if (onlyFile && !file.isFile()) {
-                    return false;
+            return new FileFilter() {
+                @Override
+                public boolean accept(File file) {
+                    if (onlyFile && !file.isFile()) {
+                        return false;
+                    }
+                    if (extensions.isEmpty()) {
+                        return true;
+                    }
+                    String name = file.getName();
+                    int dot = name.lastIndexOf('.');
+                    return dot >= 0 && extensions.contains(name.substring(dot + 1).toLowerCase(Locale.ROOT));
                 }
-                if (extensions.isEmpty()) {
-                    return true;
-                }
-                String name = file.getName();
-                int dot = name.lastIndexOf('.');
-                return dot >= 0 && extensions.contains(name.substring(dot + 1).toLowerCase(Locale.ROOT));
             };
         }
     }

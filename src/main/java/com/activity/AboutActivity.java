@@ -18,7 +18,6 @@ public class AboutActivity extends BaseActivity {
         setContentView(R.layout.activity_about);
         ((TextView) findViewById(R.id.tv_base_title)).setText("关于我们");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_version)).setText(AppUtils.getAppName() + " V" + AppUtils.getAppVersionName());
     }
 }

@@ -27,8 +27,12 @@ public class ChangePwdActivity extends BaseActivity {
         setContentView(R.layout.activity_change_pwd);
         ((TextView) findViewById(R.id.tv_base_title)).setText("修改密码");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_sure).setOnClickListener(v -> changePwd());
+        findViewById(R.id.btn_sure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                changePwd();
+            }
+        });
     }
 
     private void changePwd() {

@@ -3,6 +3,7 @@ package com.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,9 +35,18 @@ public class LoginActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_base_title)).setText("登录");
         edtAccount = findViewById(R.id.edt_account);
         edtPwd = findViewById(R.id.edt_pwd);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_login).setOnClickListener(v -> login());
-        findViewById(R.id.tv_registe).setOnClickListener(v -> ActivityUtils.startActivityForResult(this, RegisteActivity.class, REGISTE_CODE));
+        findViewById(R.id.btn_login).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                login();
+            }
+        });
+        findViewById(R.id.tv_registe).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityUtils.startActivityForResult(LoginActivity.this, RegisteActivity.class, REGISTE_CODE);
+            }
+        });
     }
 
     /**

@@ -29,8 +29,12 @@ public class SettingWifiActivity extends BaseActivity {
         setContentView(R.layout.activity_setting_wifi);
         ((TextView) findViewById(R.id.tv_base_title)).setText("配置WiFi");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_sure).setOnClickListener(v -> send());
+        findViewById(R.id.btn_sure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                send();
+            }
+        });
         EventBus.getDefault().register(this);
     }
 

@@ -55,13 +55,22 @@ public class ShowHtmlViewAcitvity extends BaseActivity {
         webView = findViewById(R.id.web_view);
         initWebView(webView);
         tvRight = findViewById(R.id.tv_right);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_print).setOnClickListener(v -> print());
+        findViewById(R.id.btn_print).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                print();
+            }
+        });
         if (StringUtils.isEmpty(favType)) {
             findViewById(R.id.change_facility).setVisibility(View.GONE);
         } else {
             showFavorites();
-            findViewById(R.id.change_facility).setOnClickListener(v -> addFavorites());
+            findViewById(R.id.change_facility).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    addFavorites();
+                }
+            });
         }
         show();
         String url = byIdUrl(intent.getStringExtra("type"));

@@ -63,7 +63,14 @@ public class BaseActivity extends SupportActivity {
     public void onContentChanged() {
         super.onContentChanged();
         View back = findViewById(com.fenretia.iprint.R.id.img_back);
-        if (back != null) back.setOnClickListener(v -> finish());
+        if (back != null) {
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    finish();
+                }
+            });
+        }
     }
 
     @Override

@@ -34,7 +34,6 @@ public class UCropActivity extends BaseActivity {
         setContentView(R.layout.activity_ucrop);
         ((TextView) findViewById(R.id.tv_base_title)).setText("裁剪");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         cropView = findViewById(R.id.crop_view);
         String path = getIntent().getStringExtra(Code.PICURL);
         if (StringUtils.isEmpty(path)) {
@@ -48,8 +47,18 @@ public class UCropActivity extends BaseActivity {
             cropView.setImageBitmap(bitmap);
             cropView.setCropRect(new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()));
         }
-        findViewById(R.id.img_rotate).setOnClickListener(v -> cropView.rotateImage(90));
-        findViewById(R.id.btn_sure).setOnClickListener(v -> crop());
+        findViewById(R.id.img_rotate).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cropView.rotateImage(90);
+            }
+        });
+        findViewById(R.id.btn_sure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                crop();
+            }
+        });
     }
 
     private void crop() {

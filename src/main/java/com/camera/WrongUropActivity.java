@@ -20,9 +20,12 @@ public class WrongUropActivity extends UCropActivity {
         super.onCreate(savedInstanceState);
         findViewById(com.fenretia.iprint.R.id.change_facility).setVisibility(View.VISIBLE);
         ((TextView) findViewById(com.fenretia.iprint.R.id.tv_right)).setText("重拍");
-        findViewById(com.fenretia.iprint.R.id.change_facility).setOnClickListener(v -> {
-            setResult(100);
-            finish();
+        findViewById(com.fenretia.iprint.R.id.change_facility).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setResult(100);
+                finish();
+            }
         });
     }
 

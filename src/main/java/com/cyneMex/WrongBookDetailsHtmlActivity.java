@@ -35,8 +35,12 @@ public class WrongBookDetailsHtmlActivity extends BaseActivity {
         subject = getIntent().getStringExtra("subject");
         ((TextView) findViewById(R.id.tv_base_title)).setText(getIntent().getStringExtra("wrongTitle"));
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_print).setOnClickListener(v -> print());
+        findViewById(R.id.btn_print).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                print();
+            }
+        });
         initWebView(findViewById(R.id.web_view));
         load();
     }

@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Beans.GetTagTitleBean;
 import com.DraraLix.GetTagTitleListRequest;
 import com.Utils.TimeUtils;
 import com.adapter.WrongLabelsAdapter;
 import com.base.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenretia.iprint.R;
 
 import java.util.ArrayList;
@@ -38,29 +40,34 @@ public class WrongBooksFiltrateActivity extends BaseActivity {
         setContentView(R.layout.activity_wrong_books_filtrate);
         ((TextView) findViewById(R.id.tv_base_title)).setText("筛选");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         int[] ids = {R.id.important_recycler, R.id.cause_recycler, R.id.source_recycler, R.id.time_recycler};
         for (int i = 0; i < ids.length; i++) {
             grid(ids[i], i);
         }
         lists.get(3).addAll(Arrays.asList(TIMES));
         adapters[3].selectItem(TIMES[0]);
-        GetTagTitleListRequest.httpRequest(bean -> {
-            add(0, bean.getMastery());
-            add(1, bean.getDefaultReasons());
-            add(1, bean.getReasonsForErrors());
-            add(2, bean.getDefaultSources());
-            add(2, bean.getSourcesOfErrors());
+        GetTagTitleListRequest.httpRequest(new GetTagTitleListRequest.CallBackListener() {
+            @Override
+            public void onSuccess(GetTagTitleBean bean) {
+                add(0, bean.getMastery());
+                add(1, bean.getDefaultReasons());
+                add(1, bean.getReasonsForErrors());
+                add(2, bean.getDefaultSources());
+                add(2, bean.getSourcesOfErrors());
+            }
         });
-        findViewById(R.id.btn_ok).setOnClickListener(v -> {
-            long days = DAYS[Arrays.asList(TIMES).indexOf(select[3])];
-            Intent data = new Intent();
-            data.putExtra("importance", select[0]);
-            data.putExtra("reasonsForErrors", select[1]);
-            data.putExtra("sourcesOfErrors", select[2]);
-            data.putExtra("startTimeStamp", days == 0 ? 0 : TimeUtils.getNowTime() - days * 24 * 3600);
-            setResult(RESULT_OK, data);
-            finish();
+        findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long days = DAYS[Arrays.asList(TIMES).indexOf(select[3])];
+                Intent data = new Intent();
+                data.putExtra("importance", select[0]);
+                data.putExtra("reasonsForErrors", select[1]);
+                data.putExtra("sourcesOfErrors", select[2]);
+                data.putExtra("startTimeStamp", days == 0 ? 0 : TimeUtils.getNowTime() - days * 24 * 3600);
+                setResult(RESULT_OK, data);
+                finish();
+            }
         });
     }
 
@@ -73,13 +80,16 @@ public class WrongBooksFiltrateActivity extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemChildClickListener((a, view, position) -> {
-            if (view.getId() == R.id.item) {
-                String tag = list.get(position);
-                // The time range always keeps one choice.
-                select[index] = tag.equals(select[index]) && index != 3 ? "" : tag;
-                adapter.selectItem(select[index]);
-                adapter.notifyDataSetChanged();
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                if (view.getId() == R.id.item) {
+                    String tag = list.get(position);
+                    // The time range always keeps one choice.
+                    select[index] = tag.equals(select[index]) && index != 3 ? "" : tag;
+                    adapter.selectItem(select[index]);
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
     }

@@ -187,9 +187,12 @@ public class WrongTopicToSortOutActivity extends BaseActivity {
             case R.id.linear_grade:
                 if (gradePopu == null) {
                     gradePopu = new GradeChoosePopu(this, GradeData.getSampleData());
-                    gradePopu.setmCallBackListener(s -> {
-                        grade = s;
-                        tvGrade.setText(s);
+                    gradePopu.setmCallBackListener(new GradeChoosePopu.CallBackListener() {
+                        @Override
+                        public void onSureClick(String s) {
+                            grade = s;
+                            tvGrade.setText(s);
+                        }
                     });
                 }
                 gradePopu.setSelectItem(grade);
@@ -293,7 +296,12 @@ public class WrongTopicToSortOutActivity extends BaseActivity {
         params.put("causeOfError", edtCauseOfError.getText().toString());
         params.put("timeStamp", TimeUtils.getNowTime());
         if (wrongDetails == null) {
-            AddWrongQuestionRequest.httpRequest(params, wrongId -> saved());
+            AddWrongQuestionRequest.httpRequest(params, new AddWrongQuestionRequest.CallBackListener() {
+                @Override
+                public void onSuccess(String wrongId) {
+                    saved();
+                }
+            });
         } else {
             params.put("wrongId", wrongDetails.getWrongId());
             OkHttpClient.newInstance().post(AppUrl.alterWrongQuestion, params, new OkHttpClient.CallBack() {

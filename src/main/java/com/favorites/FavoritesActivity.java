@@ -39,7 +39,6 @@ public class FavoritesActivity extends BaseActivity {
         setContentView(R.layout.activity_favorites);
         ((TextView) findViewById(R.id.tv_base_title)).setText("收藏夹");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         adapter = new BaseQuickAdapter<FavoritesInfosBean.DataBean, BaseViewHolder>(R.layout.favoritesinfo_item, list) {
             @Override
             protected void convert(@NonNull BaseViewHolder helper, FavoritesInfosBean.DataBean item) {
@@ -47,15 +46,18 @@ public class FavoritesActivity extends BaseActivity {
                 helper.setText(R.id.tv_type, item.getType());
             }
         };
-        adapter.setOnItemClickListener((a, view, position) -> {
-            FavoritesInfosBean.DataBean item = list.get(position);
-            Intent intent = new Intent(this, ShowHtmlViewAcitvity.class);
-            intent.putExtra(Code.TITLE, item.getTitle());
-            intent.putExtra(Code.CONTENT, item.getContent());
-            intent.putExtra("id", item.getId());
-            intent.putExtra(Code.IMAGEURL, item.getImageUrl());
-            intent.putExtra(Code.FAVORITESTYPE, item.getType());
-            StartActivityUtils.startActivity(intent);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                FavoritesInfosBean.DataBean item = list.get(position);
+                Intent intent = new Intent(FavoritesActivity.this, ShowHtmlViewAcitvity.class);
+                intent.putExtra(Code.TITLE, item.getTitle());
+                intent.putExtra(Code.CONTENT, item.getContent());
+                intent.putExtra("id", item.getId());
+                intent.putExtra(Code.IMAGEURL, item.getImageUrl());
+                intent.putExtra(Code.FAVORITESTYPE, item.getType());
+                StartActivityUtils.startActivity(intent);
+            }
         });
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

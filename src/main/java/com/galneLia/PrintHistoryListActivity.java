@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.CacheDoubleUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenretia.iprint.R;
 import com.galneLia.adapter.PrintHistoryListAdapter;
 import com.realm.PrintHistoryData;
@@ -46,25 +47,34 @@ public class PrintHistoryListActivity extends BaseActivity {
         setContentView(R.layout.activity_print_history_list);
         ((TextView) findViewById(R.id.tv_base_title)).setText("打印记录");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         realm = Realm.getDefaultInstance();
         list.addAll(realm.where(PrintHistoryData.class).equalTo("userId", SPUtils.getInstance().getString("UserId"))
                 .sort("date", Sort.DESCENDING).findAll());
         adapter = new PrintHistoryListAdapter(list, new GlideEngine(this));
-        adapter.setOnItemClickListener((a, view, position) -> printAgain(list.get(position)));
-        adapter.setOnItemChildClickListener((a, view, position) -> DialogUtils.showTow("", "确定删除该记录？", new DialogUtils.DialogCallBack() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void positiveClick(String text) {
-                realm.beginTransaction();
-                list.remove(position).deleteFromRealm();
-                realm.commitTransaction();
-                adapter.notifyDataSetChanged();
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                printAgain(list.get(position));
             }
+        });
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                DialogUtils.showTow("", "确定删除该记录？", new DialogUtils.DialogCallBack() {
+                    @Override
+                    public void positiveClick(String text) {
+                        realm.beginTransaction();
+                        list.remove(position).deleteFromRealm();
+                        realm.commitTransaction();
+                        adapter.notifyDataSetChanged();
+                    }
 
-            @Override
-            public void negativeClick() {
+                    @Override
+                    public void negativeClick() {
+                    }
+                }).show(getSupportFragmentManager());
             }
-        }).show(getSupportFragmentManager()));
+        });
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -118,30 +128,36 @@ public class PrintHistoryListActivity extends BaseActivity {
             images.add(new String[]{image.getImgTitle(), image.getImgUrl()});
         }
         showDialog();
-        new Thread(() -> {
-            ArrayList<String> titleList = new ArrayList<>();
-            try {
-                for (String[] image : images) {
-                    Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(image[1]).submit().get();
-                    CacheDoubleUtils.getInstance().put(image[0], bitmap);
-                    SPUtils.getInstance().put(image[0], image[1]);
-                    titleList.add(image[0]);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                ArrayList<String> titleList = new ArrayList<>();
+                try {
+                    for (String[] image : images) {
+                        Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(image[1]).submit().get();
+                        CacheDoubleUtils.getInstance().put(image[0], bitmap);
+                        SPUtils.getInstance().put(image[0], image[1]);
+                        titleList.add(image[0]);
+                    }
+                } catch (Exception e) {
+                    titleList.clear();
                 }
-            } catch (Exception e) {
-                titleList.clear();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dimessDialog();
+                        if (titleList.isEmpty()) {
+                            ToastUtils.showShort(R.string.image_loadfail_tip);
+                            return;
+                        }
+                        intent.putExtra(Code.ACTIVITY_NAME, Code.WRONGBOOK_PRINT);
+                        intent.putExtra(Code.TYPE, Code.WRONGBOOK_PRINT);
+                        intent.putExtra("titleList", titleList);
+                        intent.putExtra(Code.JUYIFANSANCODE, data.getJyfsCode());
+                        StartActivityUtils.startActivity(intent);
+                    }
+                });
             }
-            runOnUiThread(() -> {
-                dimessDialog();
-                if (titleList.isEmpty()) {
-                    ToastUtils.showShort(R.string.image_loadfail_tip);
-                    return;
-                }
-                intent.putExtra(Code.ACTIVITY_NAME, Code.WRONGBOOK_PRINT);
-                intent.putExtra(Code.TYPE, Code.WRONGBOOK_PRINT);
-                intent.putExtra("titleList", titleList);
-                intent.putExtra(Code.JUYIFANSANCODE, data.getJyfsCode());
-                StartActivityUtils.startActivity(intent);
-            });
         }).start();
     }
 }

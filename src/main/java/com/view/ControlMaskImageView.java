@@ -241,7 +241,12 @@ public class ControlMaskImageView extends View {
                 if (showControl && near(x, y, mContentDstLeftTopPoint)) {
                     ViewGroup parent = (ViewGroup) getParent();
                     if (parent != null) {
-                        parent.post(() -> parent.removeView(this));
+                        parent.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                parent.removeView(ControlMaskImageView.this);
+                            }
+                        });
                     }
                     return true;
                 }

@@ -3,6 +3,7 @@ package com.PrileNex.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -18,6 +19,7 @@ import com.Utils.GlideEngine;
 import com.Utils.StartActivityUtils;
 import com.activity.ShowHtmlViewAcitvity;
 import com.base.BaseActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenretia.iprint.R;
 
 /**
@@ -36,7 +38,6 @@ public class EnglishArticleActivity extends BaseActivity implements SwipeRefresh
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chinese_article);
         ((TextView) findViewById(R.id.tv_base_title)).setText(getIntent().getStringExtra("cat3"));
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         catId = getIntent().getStringExtra("catId");
         refresh = findViewById(R.id.refresh);
         refresh.setOnRefreshListener(this);
@@ -45,36 +46,47 @@ public class EnglishArticleActivity extends BaseActivity implements SwipeRefresh
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter = new EnglishResoucesCat3Adapter(new GlideEngine(this));
         recyclerView.setAdapter(adapter);
-        adapter.setOnLoadMoreListener(() -> getData(pageIndex + 1), recyclerView);
-        adapter.setOnItemClickListener((a, view, position) -> {
-            ChineseRecommendArticlesBean.DataBean item = adapter.getData().get(position);
-            Intent intent = new Intent(this, ShowHtmlViewAcitvity.class);
-            intent.putExtra("type", "EnglishArticle");
-            intent.putExtra("id", item.getId());
-            intent.putExtra("mp3Url", item.getMp3Url());
-            intent.putExtra(Code.TITLE, item.getTitle());
-            intent.putExtra(Code.CONTENT, item.getShortDesc());
-            intent.putExtra(Code.FAVORITESTYPE, Code.ENGLISH_TYPE);
-            StartActivityUtils.startActivity(intent);
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                getData(pageIndex + 1);
+            }
+        }, recyclerView);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                ChineseRecommendArticlesBean.DataBean item = adapter.getData().get(position);
+                Intent intent = new Intent(EnglishArticleActivity.this, ShowHtmlViewAcitvity.class);
+                intent.putExtra("type", "EnglishArticle");
+                intent.putExtra("id", item.getId());
+                intent.putExtra("mp3Url", item.getMp3Url());
+                intent.putExtra(Code.TITLE, item.getTitle());
+                intent.putExtra(Code.CONTENT, item.getShortDesc());
+                intent.putExtra(Code.FAVORITESTYPE, Code.ENGLISH_TYPE);
+                StartActivityUtils.startActivity(intent);
+            }
         });
         getData(0);
     }
 
     private void getData(int page) {
-        EnglishArticlesRequest.httpRequest(catId, page, bean -> {
-            // Titles arrive as HTML and are shown as plain text.
-            for (ChineseRecommendArticlesBean.DataBean data : bean.getData()) {
-                data.setTitle(Html.fromHtml(data.getTitle()).toString());
+        EnglishArticlesRequest.httpRequest(catId, page, new EnglishArticlesRequest.CallBackListener() {
+            @Override
+            public void onSuccess(ChineseRecommendArticlesBean bean) {
+                // Titles arrive as HTML and are shown as plain text.
+                for (ChineseRecommendArticlesBean.DataBean data : bean.getData()) {
+                    data.setTitle(Html.fromHtml(data.getTitle()).toString());
+                }
+                pageIndex = page;
+                if (page == 0) {
+                    refresh.setRefreshing(false);
+                    adapter.setNewData(bean.getData());
+                } else {
+                    adapter.addData(bean.getData());
+                }
+                // A page under 10 items is the last.
+                if (bean.getData().size() < 10) adapter.loadMoreEnd(true); else adapter.loadMoreComplete();
             }
-            pageIndex = page;
-            if (page == 0) {
-                refresh.setRefreshing(false);
-                adapter.setNewData(bean.getData());
-            } else {
-                adapter.addData(bean.getData());
-            }
-            // A page under 10 items is the last.
-            if (bean.getData().size() < 10) adapter.loadMoreEnd(true); else adapter.loadMoreComplete();
         });
     }
 

@@ -26,24 +26,26 @@ public class PrileNexActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prile_nex);
         ((TextView) findViewById(R.id.tv_base_title)).setText(R.string.english_materials);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        ResourcesTreeRequest.getEnglishTree(bean -> {
-            // A page starts on its first second-level category, so a category without any is left out.
-            ArrayList<ChineseResourcesTreeBean.DataBean> tree = new ArrayList<>();
-            ArrayList<Fragment> fragments = new ArrayList<>();
-            for (ChineseResourcesTreeBean.DataBean data : bean.getData()) {
-                if (data.getCat2s().isEmpty()) continue;
-                tree.add(data);
-                fragments.add(PrileNexFragment.newInstance(data));
-            }
-            BaseeViewPagerAdapter adapter = new BaseeViewPagerAdapter(getSupportFragmentManager()) {
-                @Override
-                public CharSequence getPageTitle(int position) {
-                    return tree.get(position).getName();
+        ResourcesTreeRequest.getEnglishTree(new ResourcesTreeRequest.CallBackListener() {
+            @Override
+            public void onSuccess(ChineseResourcesTreeBean bean) {
+                // A page starts on its first second-level category, so a category without any is left out.
+                ArrayList<ChineseResourcesTreeBean.DataBean> tree = new ArrayList<>();
+                ArrayList<Fragment> fragments = new ArrayList<>();
+                for (ChineseResourcesTreeBean.DataBean data : bean.getData()) {
+                    if (data.getCat2s().isEmpty()) continue;
+                    tree.add(data);
+                    fragments.add(PrileNexFragment.newInstance(data));
                 }
-            };
-            adapter.setFragments(fragments);
-            ((ViewPager) findViewById(R.id.viewPager)).setAdapter(adapter);
+                BaseeViewPagerAdapter adapter = new BaseeViewPagerAdapter(getSupportFragmentManager()) {
+                    @Override
+                    public CharSequence getPageTitle(int position) {
+                        return tree.get(position).getName();
+                    }
+                };
+                adapter.setFragments(fragments);
+                ((ViewPager) findViewById(R.id.viewPager)).setAdapter(adapter);
+            }
         });
     }
 }

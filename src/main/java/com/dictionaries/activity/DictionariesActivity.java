@@ -42,9 +42,13 @@ public class DictionariesActivity extends BaseActivity {
         setContentView(R.layout.activity_search_list);
         ((TextView) findViewById(R.id.tv_base_title)).setText(title());
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
         edtSearch = findViewById(R.id.edt_search);
-        findViewById(R.id.btn_search).setOnClickListener(v -> search());
+        findViewById(R.id.btn_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                search();
+            }
+        });
         adapter = new BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.favoritesinfo_item, list) {
             @Override
             protected void convert(@NonNull BaseViewHolder helper, JSONObject item) {
@@ -52,7 +56,12 @@ public class DictionariesActivity extends BaseActivity {
                 helper.setText(R.id.tv_type, item.optString("meaning"));
             }
         };
-        adapter.setOnItemClickListener((a, view, position) -> open(list.get(position)));
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                open(list.get(position));
+            }
+        });
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

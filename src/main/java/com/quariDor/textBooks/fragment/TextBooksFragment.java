@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.TelneVo.fragment.TelneVoFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenretia.iprint.R;
 import com.quariDor.textBooks.adapter.ChooseTextBookAdapter;
 
@@ -41,14 +42,20 @@ public class TextBooksFragment extends TelneVoFragment {
         adapter = new ChooseTextBookAdapter();
         adapter.setSubject(subject);
         adapter.setGrade(grade);
-        adapter.setmCallBackListener(() -> {
+        adapter.setmCallBackListener(new ChooseTextBookAdapter.CallBackListener() {
+            @Override
+            public void onClassClick() {
+            }
         });
         adapter.setNewData(Arrays.asList(getResources().getStringArray(R.array.textbook_versions)));
-        adapter.setOnItemChildClickListener((a, view, position) -> {
-            // The tapped version opens; tapping the open one closes it.
-            String item = adapter.getData().get(position);
-            adapter.setSelectItem(item.equals(adapter.getSelectItem()) ? "" : item);
-            adapter.notifyDataSetChanged();
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                // The tapped version opens; tapping the open one closes it.
+                String item = adapter.getData().get(position);
+                adapter.setSelectItem(item.equals(adapter.getSelectItem()) ? "" : item);
+                adapter.notifyDataSetChanged();
+            }
         });
         recyclerView.setAdapter(adapter);
     }

@@ -14,6 +14,7 @@ import com.Beans.WrongBookBean;
 import com.DraraLix.WrongBookListRequest;
 import com.TelneVo.fragment.TelneVoFragment;
 import com.adapter.AllWrongBookAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyneMex.WrongBookDetailsActivity;
 import com.fenretia.iprint.R;
 
@@ -38,20 +39,26 @@ public class WrongBookListFragment extends TelneVoFragment {
         super.onLazyInitView(savedInstanceState);
         RecyclerView recyclerView = getView().findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        WrongBookListRequest.httpRequest(bean -> {
-            if (getActivity() == null) {
-                return;
-            }
-            AllWrongBookAdapter adapter = new AllWrongBookAdapter(bean.getData(), getActivity());
-            adapter.setOnItemChildClickListener((a, view, position) -> {
-                if (view.getId() == R.id.main) {
-                    WrongBookBean.DataBean item = bean.getData().get(position);
-                    Intent intent = new Intent(getActivity(), WrongBookDetailsActivity.class);
-                    intent.putExtra("wrongTitle", item.getWrongTitle());
-                    startActivity(intent);
+        WrongBookListRequest.httpRequest(new WrongBookListRequest.CallBackListener() {
+            @Override
+            public void onSuccess(WrongBookBean bean) {
+                if (getActivity() == null) {
+                    return;
                 }
-            });
-            recyclerView.setAdapter(adapter);
+                AllWrongBookAdapter adapter = new AllWrongBookAdapter(bean.getData(), getActivity());
+                adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+                    @Override
+                    public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                        if (view.getId() == R.id.main) {
+                            WrongBookBean.DataBean item = bean.getData().get(position);
+                            Intent intent = new Intent(getActivity(), WrongBookDetailsActivity.class);
+                            intent.putExtra("wrongTitle", item.getWrongTitle());
+                            startActivity(intent);
+                        }
+                    }
+                });
+                recyclerView.setAdapter(adapter);
+            }
         });
     }
 }
