@@ -19,7 +19,6 @@ public class AiCodeInfoRequest {
         params.put("knowledge",knowledge);
         params.put("subjectName",subjectName);
         params.put("gradeName",gradeName);
-        // Endpoint by name: AppUrl.aiCodeInfo (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.aiCodeInfo,params,new OkHttpClient.CallBack(){
 
             @Override

@@ -19,7 +19,6 @@ public class AiPrintCodeRequest {
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("type",type);
         params.put("param",param);
-        // Endpoint by name: AppUrl.aiPrintCode (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.aiPrintCode,params,new OkHttpClient.CallBack(){
 
             @Override

@@ -17,7 +17,6 @@ public class ChineseArticlesRequest {
         params.put("pageNum", pageNum);
         // Page size 10, the size the list screen expects.
         params.put("count", 10);
-        // Endpoint by name: AppUrl.getChineseArticles (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.getChineseArticles, params, new OkHttpClient.CallBack() {
             @Override
             public void onSuccess(String response, String extra) {

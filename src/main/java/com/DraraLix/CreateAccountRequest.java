@@ -14,7 +14,6 @@ public class CreateAccountRequest {
         HttpParams params = new HttpParams();
         params.put("account",account);
         params.put("pwd",pwd);
-        // Endpoint by name: AppUrl.createAccount (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.createAccount,params,new OkHttpClient.CallBack(){
 
             @Override

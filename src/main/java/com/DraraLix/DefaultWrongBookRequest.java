@@ -16,7 +16,6 @@ public class DefaultWrongBookRequest {
     public static void httpRequest(CallBackListener call){
         HttpParams params = new HttpParams();
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
-        // Endpoint by name: AppUrl.GetDefaultWrongBookList (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.GetDefaultWrongBookList, params, new OkHttpClient.CallBack() {
             @Override
             public void onSuccess(String response, String extra) {

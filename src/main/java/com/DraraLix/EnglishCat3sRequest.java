@@ -17,7 +17,6 @@ public class EnglishCat3sRequest {
         params.put("pageNum", pageNum);
         // Page size 20, the size the list screen expects.
         params.put("count", 20);
-        // Endpoint by name: AppUrl.getEnglishCat3s (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.getEnglishCat3s, params, new OkHttpClient.CallBack() {
             @Override
             public void onSuccess(String response, String extra) {

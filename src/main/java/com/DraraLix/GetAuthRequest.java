@@ -13,7 +13,6 @@ import com.lzy.okgo.model.HttpParams;
  * posts to) with the stored client id and secret, and stores it under Code.OCR_TOKEN.
  */
 public class GetAuthRequest {
-    // No AppUrl field names this endpoint; it is the token endpoint of the OCR service.
     private static final String TOKEN_URL = "https://aip.baidubce.com/oauth/2.0/token";
 
     public static void httpRequest(){

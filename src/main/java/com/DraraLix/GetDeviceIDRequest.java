@@ -17,7 +17,6 @@ public class GetDeviceIDRequest {
         HttpParams params = new HttpParams();
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("activeId",activeId);
-        // Endpoint by name: AppUrl.getUid (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.getUid,params,new OkHttpClient.CallBack(){
 
             @Override

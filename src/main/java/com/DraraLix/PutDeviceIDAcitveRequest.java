@@ -19,7 +19,6 @@ public class PutDeviceIDAcitveRequest {
         params.put("devId",devId);
         params.put("activeId",activeId);
         params.put("devType",devType);
-        // Endpoint by name: AppUrl.putDevUidActive (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.putDevUidActive,params,new OkHttpClient.CallBack(){
 
             @Override

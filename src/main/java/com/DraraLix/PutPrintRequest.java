@@ -16,7 +16,6 @@ public class PutPrintRequest {
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("activityName",activityName);
         params.put("pictureId",pictureId);
-        // Endpoint by name: AppUrl.putPrint (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.putPrint,params,new OkHttpClient.CallBack(){
 
             @Override

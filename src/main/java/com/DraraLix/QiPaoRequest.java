@@ -10,7 +10,6 @@ import com.http.AppUrl;
 import com.http.OkHttpClient;
 import com.lzy.okgo.model.HttpParams;
 
-// Endpoints by name: the AppUrl fields named like each method (the callers do not name them).
 /**
  * Knowledge bubbles: the bubble types, and the bubbles of one type for the stored grade.
  */

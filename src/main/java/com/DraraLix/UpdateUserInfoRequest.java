@@ -23,7 +23,6 @@ public class UpdateUserInfoRequest {
     }
 
     public static void httpRequest(HttpParams params,CallBackListener call){
-        // Endpoint by name: AppUrl.UpdateUserInfo (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.UpdateUserInfo,params,new OkHttpClient.CallBack(){
 
             @Override

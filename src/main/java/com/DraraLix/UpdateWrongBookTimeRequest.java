@@ -17,7 +17,6 @@ public class UpdateWrongBookTimeRequest {
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("wrongTitle",wrongTitle);
         params.put("timeStamp", TimeUtils.getNowTime());
-        // Endpoint by name: AppUrl.updateWrongBookTime (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.updateWrongBookTime,params,new OkHttpClient.CallBack(){
 
             @Override

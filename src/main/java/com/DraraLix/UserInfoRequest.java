@@ -19,7 +19,6 @@ public class UserInfoRequest {
     public static void httpRequest(CallBackListener call){
         HttpParams params = new HttpParams();
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
-        // Endpoint by name: AppUrl.GetUserInfo (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.GetUserInfo,params,new OkHttpClient.CallBack(){
 
             @Override

@@ -13,7 +13,6 @@ public class WrongBookListRequest {
     public static void httpRequest(CallBackListener call){
         HttpParams params = new HttpParams();
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
-        // Endpoint by name: AppUrl.GetWrongBookList (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.GetWrongBookList, params, new OkHttpClient.CallBack() {
             @Override
             public void onSuccess(String response, String extra) {

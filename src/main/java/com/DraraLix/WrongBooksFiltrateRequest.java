@@ -13,7 +13,6 @@ public class WrongBooksFiltrateRequest {
      * The caller builds every parameter (user id, book, tag filters, time range, page).
      */
     public static void httpRequest(HttpParams params, CallBackListener call){
-        // Endpoint by name: AppUrl.getWrongByTag (the caller's method is getWrongByTag).
         OkHttpClient.newInstance().post(AppUrl.getWrongByTag, params, new OkHttpClient.CallBack() {
             @Override
             public void onSuccess(String response, String extra) {

@@ -15,7 +15,6 @@ public class docToHtmlRequest {
     public static void httpRequest(String fileName,CallBackListener call){
         HttpParams params = new HttpParams();
         params.put("fileName",fileName);
-        // Endpoint by name: AppUrl.docToHtml (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.docToHtml,params,new OkHttpClient.CallBack(){
 
             @Override

@@ -16,7 +16,6 @@ public class getDevInfoRequest {
         HttpParams params = new HttpParams();
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
         params.put("mac", SPUtils.getInstance().getString(Code.DEF_DEVICE_ADDRESS));
-        // Endpoint by name: AppUrl.getDevInfo (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.getDevInfo,params,new OkHttpClient.CallBack(){
 
             @Override

@@ -16,7 +16,6 @@ public class getWordTypeUrlRequest {
     public static void httpRequest(CallBackListener call){
         HttpParams params = new HttpParams();
         params.put("user_id", SPUtils.getInstance().getString("UserId"));
-        // Endpoint by name: AppUrl.getWordTypeUrl (the caller does not name it).
         OkHttpClient.newInstance().post(AppUrl.getWordTypeUrl,params,new OkHttpClient.CallBack(){
 
             @Override
