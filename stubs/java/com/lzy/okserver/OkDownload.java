@@ -28,12 +28,6 @@ public class OkDownload {
         }
     }
 
-    public DownloadTask getTask(String tag) {
-        synchronized (tasks) {
-            return tasks.get(tag);
-        }
-    }
-
     public void pauseAll() {
         synchronized (tasks) {
             for (DownloadTask task : tasks.values()) task.pause();

@@ -69,7 +69,7 @@ public class BaseCircleDialog extends DialogFragment {
         mTitle = text(18, b.titleColor);
         mTitle.setTypeface(Typeface.DEFAULT_BOLD);
         root.addView(mTitle, block(dp(20), 0));
-        mText = text(15, b.textColor);
+        mText = text(15, 0xFF333333);
         root.addView(mText, block(dp(12), 0));
         if (b.input) addInput(root, dialog);
         if (b.progress) addProgress(root);

@@ -20,7 +20,7 @@ public final class CircleDialog {
     public static class Builder {
         boolean cancelable = true, canceledOnTouchOutside = true;
         String title, text;
-        int titleColor = 0xFF000000, textColor = 0xFF333333;
+        int titleColor = 0xFF000000;
         boolean input;
         String inputHint;
         int inputHeight, inputCounter;
@@ -42,8 +42,6 @@ public final class CircleDialog {
         public Builder setTitleColor(int color) { titleColor = color; return this; }
 
         public Builder setText(String text) { this.text = text; return this; }
-
-        public Builder setTextColor(int color) { textColor = color; return this; }
 
         public Builder setCancelable(boolean cancelable) { this.cancelable = cancelable; return this; }
 

@@ -45,10 +45,6 @@ public class BubbleSeekBar extends View {
         return res != 0 ? getResources().getColor(res, getContext().getTheme()) : attrs.getAttributeIntValue(NS, name, def);
     }
 
-    public float getMin() { return mMin; }
-
-    public float getMax() { return mMax; }
-
     public int getProgress() { return Math.round(mProgress); }
 
     public float getProgressFloat() { return mProgress; }

@@ -33,10 +33,6 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setOptionsSelectChangeListener(OnOptionsSelectChangeListener listener) { changeListener = listener; return this; }
 
-    public OptionsPickerBuilder setSelectOptions(int option1) { return setSelectOptions(option1, 0, 0); }
-
-    public OptionsPickerBuilder setSelectOptions(int option1, int option2) { return setSelectOptions(option1, option2, 0); }
-
     public OptionsPickerBuilder setSelectOptions(int option1, int option2, int option3) {
         this.option1 = option1; this.option2 = option2; this.option3 = option3; return this;
     }

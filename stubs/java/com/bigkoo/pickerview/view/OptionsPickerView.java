@@ -109,8 +109,6 @@ public class OptionsPickerView<T> {
 
     public void setPicker(List<T> options1) { setPicker(options1, null, null); }
 
-    public void setPicker(List<T> options1, List<List<T>> options2) { setPicker(options1, options2, null); }
-
     /** Linked columns: options2.get(i) lists the children of options1 item i, and so on. */
     public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
         mLinked2 = options2;
@@ -130,10 +128,6 @@ public class OptionsPickerView<T> {
         if (options2 != null) fill(mWheels[1], options2, b.option2);
         if (options3 != null) fill(mWheels[2], options3, b.option3);
     }
-
-    public void setSelectOptions(int option1) { setSelectOptions(option1, 0, 0); }
-
-    public void setSelectOptions(int option1, int option2) { setSelectOptions(option1, option2, 0); }
 
     public void setSelectOptions(int option1, int option2, int option3) {
         int[] sel = {option1, option2, option3};

@@ -42,9 +42,4 @@ public final class Response<T> {
     public okhttp3.Response getRawResponse() {
         return rawResponse;
     }
-
-    @Override
-    public String toString() {
-        return "Response{code=" + code() + ", body=" + body + ", exception=" + exception + "}";
-    }
 }

@@ -56,15 +56,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public void addData(@NonNull T data) { mData.add(data); notifyDataSetChanged(); }
-
-    public void addData(int position, @NonNull T data) { mData.add(position, data); notifyDataSetChanged(); }
-
     public void addData(@NonNull Collection<? extends T> newData) { mData.addAll(newData); notifyDataSetChanged(); }
-
-    public void remove(int position) { mData.remove(position); notifyDataSetChanged(); }
-
-    public void setData(int index, @NonNull T data) { mData.set(index, data); notifyItemChanged(index); }
 
     // ---- empty view ----
     public void setEmptyView(View emptyView) {
@@ -275,8 +267,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (shouldNotify) notifyDataSetChanged();
         return count;
     }
-
-    public int collapse(int position, boolean animate) { return collapse(position, animate, true); }
 
     public int collapse(int position) { return collapse(position, true, true); }
 

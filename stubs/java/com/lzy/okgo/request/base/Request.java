@@ -9,7 +9,6 @@ import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -57,32 +56,13 @@ public abstract class Request<T, R extends Request> {
         return self();
     }
 
-    public R params(String key, int value) {
-        params.put(key, value);
-        return self();
-    }
-
-    public R params(String key, long value) {
-        params.put(key, value);
-        return self();
-    }
-
     public R params(String key, boolean value) {
         params.put(key, value);
         return self();
     }
 
-    public R params(String key, File file) {
-        params.put(key, file);
-        return self();
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public Object getTag() {
-        return tag;
     }
 
     /** The okhttp request this call sends; the body reports upload progress to the callback. */

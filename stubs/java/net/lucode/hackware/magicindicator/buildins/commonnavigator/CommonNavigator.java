@@ -121,8 +121,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override public void onDetachFromMagicIndicator() { }
 
-    @Override public void notifyDataSetChanged() { init(); }
-
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (mTitleContainer == null) return;

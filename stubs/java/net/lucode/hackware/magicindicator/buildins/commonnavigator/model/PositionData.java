@@ -7,7 +7,5 @@ public class PositionData {
 
     public int width() { return mRight - mLeft; }
 
-    public int height() { return mBottom - mTop; }
-
     public int horizontalCenter() { return mLeft + width() / 2; }
 }
