@@ -9,7 +9,6 @@ import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -57,32 +56,13 @@ public abstract class Request<T, R extends Request> {
         return self();
     }
 
-    public R params(String key, int value) {
-        params.put(key, value);
-        return self();
-    }
-
-    public R params(String key, long value) {
-        params.put(key, value);
-        return self();
-    }
-
     public R params(String key, boolean value) {
         params.put(key, value);
         return self();
     }
 
-    public R params(String key, File file) {
-        params.put(key, file);
-        return self();
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public Object getTag() {
-        return tag;
     }
 
     /** The okhttp request this call sends; the body reports upload progress to the callback. */
@@ -109,13 +89,13 @@ public abstract class Request<T, R extends Request> {
         try {
             request = generateRequest(callback);
         } catch (RuntimeException e) {
-            deliver(main, callback, Response.<T>error(null, null, e));
+            deliver(main, callback, Response.<T>error(null, e));
             return;
         }
         OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(main, callback, Response.<T>error(call, null, e));
+                deliver(main, callback, Response.<T>error(null, e));
             }
 
             @Override
@@ -123,7 +103,7 @@ public abstract class Request<T, R extends Request> {
                 try {
                     if (!response.isSuccessful()) {
                         response.close();
-                        deliver(main, callback, Response.<T>error(call, response,
+                        deliver(main, callback, Response.<T>error(response,
                                 new IOException("HTTP " + response.code() + " " + response.message())));
                         return;
                     }
@@ -133,9 +113,9 @@ public abstract class Request<T, R extends Request> {
                     okhttp3.MediaType type = body == null ? null : body.contentType();
                     okhttp3.Response raw = response.newBuilder().body(ResponseBody.create(type, bytes)).build();
                     T result = callback.convertResponse(response.newBuilder().body(ResponseBody.create(type, bytes)).build());
-                    deliver(main, callback, Response.success(result, call, raw));
+                    deliver(main, callback, Response.success(result, raw));
                 } catch (Throwable e) {
-                    deliver(main, callback, Response.<T>error(call, response, e));
+                    deliver(main, callback, Response.<T>error(response, e));
                 }
             }
         });
