@@ -30,12 +30,6 @@ public class QuestionBankActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_bank);
         ((TextView) findViewById(R.id.tv_base_title)).setText(R.string.question_bank);
-        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
         tabs = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.question_bank_tabs)));
         final ViewPager viewPager = findViewById(R.id.viewPager);
         linearTabs = findViewById(R.id.linear_tabs);

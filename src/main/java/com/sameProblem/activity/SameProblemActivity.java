@@ -52,12 +52,6 @@ public class SameProblemActivity extends BaseActivity {
         subject = getIntent().getStringExtra(Code.SUBJECT);
         ((TextView) findViewById(R.id.tv_base_title)).setText("举一反三");
         findViewById(R.id.change_facility).setVisibility(View.GONE);
-        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
         String picUrl = getIntent().getStringExtra(Code.PICURL);
         if (!StringUtils.isEmpty(picUrl)) {
             Glide.with(this).load(picUrl).into((ImageView) findViewById(R.id.img_question));
