@@ -40,7 +40,6 @@ class ChineseSearchActivity : BaseActivity() {
         setContentView(R.layout.activity_search_list)
         findViewById<TextView>(R.id.tv_base_title).text = getString(R.string.chinese_search)
         findViewById<LinearLayout>(R.id.change_facility).visibility = View.GONE
-        findViewById<View>(R.id.img_back).setOnClickListener { finish() }
 
         articleAdapter = ChineseArticleAdapter()
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
