@@ -1,7 +1,6 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.EditorSteps.next;
-import static com.fenretia.iprint.EditorSteps.tap;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,9 +30,7 @@ public class BannerTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        Intent intent = EditorSteps.openTile(EditorSteps.printTab("u-banner"), R.id.con_streamer);
-        assertEquals(StreamerActivity.class.getName(), intent.getComponent().getClassName());
-        banner = Robolectric.buildActivity(StreamerActivity.class, intent).setup().get();
+        banner = Robolectric.buildActivity(StreamerActivity.class, EditorSteps.openTile(EditorSteps.printTab("u-banner"), R.id.con_streamer, StreamerActivity.class)).setup().get();
     }
 
     private TextView text(int id) {
@@ -42,8 +39,7 @@ public class BannerTest {
 
     private Bitmap print() {
         tap(banner, R.id.change_facility);
-        Intent preview = next(banner);
-        assertEquals(PrintPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Intent preview = opened(PrintPreviewActivity.class);
         assertEquals(Code.PRINT_STREAMER, preview.getStringExtra(Code.ACTIVITY_NAME));
         return CacheDoubleUtils.getInstance().getBitmap(Code.PRINT_STREAMER);
     }
@@ -51,7 +47,7 @@ public class BannerTest {
     @Test
     public void aTypedBannerIsPrintedAlongThePaper() {
         ((EditText) banner.findViewById(R.id.edt)).setText("开学快乐");
-        EditorSteps.settle(100);
+        settle(100);
         assertEquals("开学快乐", text(R.id.tv_text).getText().toString());
         // across the screen, so turned a quarter to run along the paper
         Bitmap printed = print();
@@ -76,7 +72,7 @@ public class BannerTest {
         assertEquals(banner.getResources().getDimension(R.dimen.dp_45), text(R.id.tv_text).getTextSize(), 0.01);
         assertEquals(banner.getResources().getDimension(R.dimen.dp_150), text(R.id.tv_text1).getTextSize(), 0.01);
 
-        EditorSteps.settle(100);
+        settle(100);
         Bitmap printed = print();
         assertEquals(banner.findViewById(R.id.scrollview_vertical).getWidth(), printed.getWidth());
         assertEquals(text(R.id.tv_text1).getHeight(), printed.getHeight());
@@ -85,9 +81,9 @@ public class BannerTest {
         edt.setText("");
         assertEquals("", text(R.id.tv_text1).getText().toString());
         tap(banner, R.id.change_facility);
-        EditorSteps.settle(100);
+        settle(100);
         assertNull(shadowOf(banner).getNextStartedActivity());
-        assertEquals(banner.getString(R.string.label_hint), SourceSteps.toast());
+        assertEquals(banner.getString(R.string.label_hint), toast());
         assertTrue(banner.findViewById(R.id.scrollview_vertical).isShown());
     }
 }

@@ -1,11 +1,7 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.count;
-import static com.fenretia.iprint.StudySteps.data;
-import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.StudySteps.printFromViewer;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +10,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +69,7 @@ public class ChineseArticlesTest {
         ChineseArticleActivity articles = Robolectric.buildActivity(ChineseArticleActivity.class, picked).setup().get();
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 2, "no articles listed");
-        assertEquals("寓言故事", ((TextView) articles.findViewById(R.id.tv_base_title)).getText().toString());
+        assertEquals("寓言故事", text(articles, R.id.tv_base_title));
         row(list, "刻舟求剑").performClick();
         Intent details = opened(ShowHtmlViewAcitvity.class);
         assertEquals("ChineseArticle", details.getStringExtra("type"));
@@ -91,7 +86,7 @@ public class ChineseArticlesTest {
         row(list, 1);
         assertTrue(Host.idleUntil(Host::replied, 5000));
         assertEquals(2, list.getAdapter().getItemCount()); // no load-more footer
-        assertFalse(StudySteps.saw(server, request("11", 1)));
+        assertFalse(seen(server, request("11", 1)));
         articles.onRefresh();
         waitFor(() -> count(server, request("11", 0)) == 2 && Host.replied(), "refresh sent nothing");
         assertEquals(2, data(list).size());
@@ -104,7 +99,7 @@ public class ChineseArticlesTest {
     }
 
     private static List<String> titles(RecyclerView list) {
-        return StudySteps.<ChineseRecommendArticlesBean.DataBean>data(list).stream().map(ChineseRecommendArticlesBean.DataBean::getTitle).collect(Collectors.toList());
+        return Steps.<ChineseRecommendArticlesBean.DataBean>data(list).stream().map(ChineseRecommendArticlesBean.DataBean::getTitle).collect(Collectors.toList());
     }
 
     /** The list's search icon: words in a title or in a text find their articles, which open in the viewer; no match shows the empty view; an empty box is refused. */
@@ -128,7 +123,7 @@ public class ChineseArticlesTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, "no empty view");
         box.setText(" ");
         search.findViewById(R.id.btn_search).performClick();
-        assertEquals("请输入关键字", SourceSteps.toast());
+        assertEquals("请输入关键字", toast());
         assertEquals(3, count(server, "/eSchoolBag?act=searchChineseArticlesByWord"));
     }
 }

@@ -1,9 +1,6 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.EditorSteps.next;
-import static com.fenretia.iprint.EditorSteps.popup;
-import static com.fenretia.iprint.EditorSteps.row;
-import static com.fenretia.iprint.EditorSteps.tap;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,12 +43,10 @@ public class CustomLabelTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         LabelListActivity list = Robolectric.buildActivity(LabelListActivity.class,
-                EditorSteps.openTile(EditorSteps.printTab("u-customlabel"), R.id.img_label)).setup().get();
+                EditorSteps.openTile(EditorSteps.printTab("u-customlabel"), R.id.img_label, LabelListActivity.class)).setup().get();
         tap(list, R.id.btn_freelance_editor);
-        Intent intent = next(list);
-        assertEquals(CustomLabelActivity.class.getName(), intent.getComponent().getClassName());
-        editor = Robolectric.buildActivity(CustomLabelActivity.class, intent).setup().get();
-        EditorSteps.settle(100);
+        editor = Robolectric.buildActivity(CustomLabelActivity.class, opened(CustomLabelActivity.class)).setup().get();
+        settle(100);
         frame = editor.findViewById(R.id.frame);
     }
 
@@ -82,8 +77,7 @@ public class CustomLabelTest {
         assertEquals((int) ImageResourceUtils.getLabelFrame().get(3), shadowOf(frame.getBackground()).getCreatedFromResId());
 
         tap(editor, R.id.change_facility);
-        Intent preview = next(editor);
-        assertEquals(PrintPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Intent preview = opened(PrintPreviewActivity.class);
         assertEquals(Code.LABEL, preview.getStringExtra(Code.ACTIVITY_NAME));
         assertEquals(15, preview.getIntExtra(Code.LABEL_HEIGHT, 0));
         String path = preview.getStringExtra(Code.PICURL);
@@ -97,7 +91,7 @@ public class CustomLabelTest {
     @Test
     public void picturesTallerThanTheLabelAreShrunkToItAndShortOnesKeepTheirSize() {
         EditorSteps.pickOption(editor.findViewById(R.id.tv_height), 1);
-        EditorSteps.settle(100);
+        settle(100);
         // 30 mm: 26 mm of 8 printer dots, on a 384-dot row shown across the frame
         assertEquals((30 - 4) * 8 * frame.getWidth() / 384.0, frame.getHeight(), 1);
         int room = frame.getHeight() - 40;
@@ -121,7 +115,7 @@ public class CustomLabelTest {
         tap(crop, R.id.add_wrongbook);
         Host.idleUntil(crop::isFinishing, 5000);
         shadowOf(editor).receiveResult(toCrop.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        EditorSteps.settle(100);
+        settle(100);
         ControlMaskImageView sticker = (ControlMaskImageView) frame.getChildAt(1);
         assertEquals(shadowOf(crop).getResultIntent().getStringExtra("picUrl"), sticker.getTag());
         assertEquals(60, sticker.getLastWidth(), 0.5);

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,9 +16,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -128,13 +126,9 @@ public class DocumentTest {
         return pages.getAdapter() == null ? 0 : pages.getAdapter().getItemCount();
     }
 
-    private static String range(FileShowActivity show) {
-        return ((TextView) show.findViewById(R.id.tv_print_num)).getText().toString();
-    }
-
     private static Intent print(FileShowActivity show) {
         show.findViewById(R.id.change_facility).performClick();
-        Intent print = SourceSteps.next(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         assertEquals(Code.OFFICE_PRINT, print.getStringExtra(Code.ACTIVITY_NAME));
         return print;
     }
@@ -149,22 +143,22 @@ public class DocumentTest {
 
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         main.findViewById(R.id.con_office_print).performClick();
-        ScanFileListActivity list = Robolectric.buildActivity(ScanFileListActivity.class, SourceSteps.next(ScanFileListActivity.class)).setup().get();
-        SourceSteps.answer(list, list.getString(R.string.immediately_download));
+        ScanFileListActivity list = Robolectric.buildActivity(ScanFileListActivity.class, opened(ScanFileListActivity.class)).setup().get();
+        answer(list.getString(R.string.immediately_download));
         File fonts = new File(PathUtils.getExternalAppDownloadPath(), "font");
         File sans = new File(fonts, "DejaVuSans.ttf");
         assertTrue(Host.idleUntil(() -> sans.length() == new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").length(), 10000));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=getWordTypeUrl")));
+        assertTrue(seen(server, "/userInfo?act=getWordTypeUrl"));
         // this Android has the phone's documents picked in the system's file picker
         Intent picker = SourceSteps.picker(list);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, ((Intent) picker.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         shadowOf(list).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(letter)));
-        Intent open = SourceSteps.next(FileShowActivity.class);
+        Intent open = opened(FileShowActivity.class);
         assertEquals(letter.getAbsolutePath(), open.getStringExtra(Code.FILEPATH));
 
         FileShowActivity show = Robolectric.buildActivity(FileShowActivity.class, open).setup().get();
         assertTrue(Host.idleUntil(() -> pageCount(show) == 2, 15000));
-        assertEquals("1-2", range(show));
+        assertEquals("1-2", text(show, R.id.tv_print_num));
         Intent print = print(show);
         assertEquals(Code.PRINT_ALL, print.getStringExtra(Code.TYPE));
         assertEquals(Code.PDF, print.getStringExtra(Code.TITLE));
@@ -178,7 +172,7 @@ public class DocumentTest {
         SPUtils.getInstance().put(Code.DEVICETYPE, "GB01");
         FileShowActivity show = show(pdf("slides.pdf", 3));
         assertEquals(3, pageCount(show));
-        assertEquals("1-3", range(show));
+        assertEquals("1-3", text(show, R.id.tv_print_num));
         ArrayList<String> pages = show.getImgList();
 
         // the current page: the first one on screen
@@ -190,11 +184,11 @@ public class DocumentTest {
         // a range picked on the wheels; a range that runs backwards is refused
         show.findViewById(R.id.constraint_custom).performClick();
         pick(2, 3);
-        assertEquals("2-3", range(show));
+        assertEquals("2-3", text(show, R.id.tv_print_num));
         show.findViewById(R.id.constraint_custom).performClick();
         pick(3, 1);
-        assertEquals(show.getString(R.string.page_wrong), SourceSteps.toast());
-        assertEquals("2-3", range(show));
+        assertEquals(show.getString(R.string.page_wrong), toast());
+        assertEquals("2-3", text(show, R.id.tv_print_num));
         Intent custom = print(show);
         assertEquals(Code.PRINT_CUSTOM, custom.getStringExtra(Code.TYPE));
         assertEquals(pages.subList(1, 3), custom.getSerializableExtra(Code.FILEIMAGEPATH));
@@ -205,19 +199,10 @@ public class DocumentTest {
 
     /** Sets the page wheels (first page, last page) and confirms. */
     private static void pick(int first, int last) {
-        ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(root, wheels);
+        List<NumberPicker> wheels = views(dialog("确定"), NumberPicker.class);
         wheels.get(0).setValue(first - 1);
         wheels.get(2).setValue(last - 1);
-        SourceSteps.withText(root, "确定").performClick();
-        Host.idleUntil(() -> false, 100);
-    }
-
-    private static void collect(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) out.add((NumberPicker) view);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        answer("确定");
     }
 
     @Test
@@ -254,7 +239,7 @@ public class DocumentTest {
         // uploaded, converted to PDF by the server and shown as its pages, one a slide
         FileShowActivity converted = show(talk);
         assertEquals(2, pageCount(converted));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/docToHtml?act=docToHtml")));
+        assertTrue(seen(server, "/docToHtml?act=docToHtml"));
         assertTrue(read(converted.getImgList().get(0)).contains("Apples grow on trees"));
         assertTrue(read(converted.getImgList().get(1)).contains("Rivers run to the sea"));
     }
@@ -271,10 +256,10 @@ public class DocumentTest {
     public void theListNeedsAPrinterAndRoutesPickedFilesByKind() throws Exception {
         // no printer yet: connect one first, or leave
         ScanFileListActivity leave = Robolectric.buildActivity(ScanFileListActivity.class).setup().get();
-        SourceSteps.answer(leave, leave.getString(R.string.cancel));
+        answer(leave.getString(R.string.cancel));
         assertTrue(leave.isFinishing());
         ScanFileListActivity list = Robolectric.buildActivity(ScanFileListActivity.class).setup().get();
-        SourceSteps.answer(list, list.getString(R.string.confirm));
+        answer(list.getString(R.string.confirm));
         Intent printers = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(PrinterListActivity.class.getName(), printers.getComponent().getClassName());
         assertEquals("back", printers.getStringExtra("type"));
@@ -285,11 +270,11 @@ public class DocumentTest {
 
         // a picked picture goes to the crop screen, a PDF to the document screen, anything else is refused
         pick(list, document("photo.jpg"));
-        assertEquals("", SourceSteps.next(CameraCropActivity.class).getStringExtra(Code.TYPE));
+        assertEquals("", opened(CameraCropActivity.class).getStringExtra(Code.TYPE));
         pick(list, document("paper.pdf"));
-        SourceSteps.next(FileShowActivity.class);
+        opened(FileShowActivity.class);
         pick(list, document("notes.txt"));
-        assertEquals(list.getString(R.string.file_format_not_supported), SourceSteps.toast());
+        assertEquals(list.getString(R.string.file_format_not_supported), toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -321,12 +306,12 @@ public class DocumentTest {
         list.findViewById(R.id.tv_word).performClick();
         assertEquals(Arrays.asList("letter.docx"), titles(list));
         // a tap opens the document; one deleted meanwhile is dropped from the list
-        SourceSteps.row(files, 0).performClick();
-        assertEquals(letter.getAbsolutePath(), SourceSteps.next(FileShowActivity.class).getStringExtra(Code.FILEPATH));
+        row(files, 0).performClick();
+        assertEquals(letter.getAbsolutePath(), opened(FileShowActivity.class).getStringExtra(Code.FILEPATH));
         list.findViewById(R.id.tv_all).performClick();
         assertTrue(paper.delete());
-        SourceSteps.row(files, 2).performClick();
-        assertEquals(list.getString(R.string.miss_file_tip), SourceSteps.toast());
+        row(files, 2).performClick();
+        assertEquals(list.getString(R.string.miss_file_tip), toast());
         assertEquals(Arrays.asList("letter.docx", "sums.xlsx"), titles(list));
         // the next visit shows the last scan at once
         assertFalse(SPUtils.getInstance().getString(Code.FILEPATHJSON).isEmpty());

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,16 +12,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.Utils.Code;
 import com.blankj.utilcode.util.ImageUtils;
@@ -43,7 +41,6 @@ import org.robolectric.shadows.ShadowLegacyBitmap;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -83,27 +80,14 @@ public final class EditorSteps {
         prepare();
         SPUtils.getInstance().put(Code.USERID, user);
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class, new Intent()).setup().get();
-        Host.idleUntil(() -> main.findFragment(PrintFragment.class).isVisible(), 2000);
-        drain(main);
+        waitFor(() -> main.findFragment(PrintFragment.class).isVisible(), "print tab not shown");
         return main;
     }
 
-    /** Taps the print tab's tile id and returns the screen it opened. */
-    static Intent openTile(MainFragmentActivity main, int id) {
+    /** Taps the print tab's tile id; the screen cls it opened. */
+    static Intent openTile(MainFragmentActivity main, int id, Class<? extends Activity> cls) {
         tap(main.findFragment(PrintFragment.class).requireView().findViewById(id));
-        return next(main);
-    }
-
-    /** A tap as a user makes it: the main thread runs before and after it. */
-    static void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("tapped a view that is not on screen", v.isShown());
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void tap(Activity screen, int id) {
-        tap(screen.findViewById(id));
+        return opened(cls);
     }
 
     /** A w×h PNG in the app's cache folder: black left of x = split, white from there on. */
@@ -118,25 +102,6 @@ public final class EditorSteps {
         String path = new File(RuntimeEnvironment.getApplication().getCacheDir(), name).getAbsolutePath();
         assertTrue(ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG));
         return path;
-    }
-
-    /** Lets ms of the main thread's (virtual) clock pass: animations and delayed posts run. */
-    static void settle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** The next screen that from (or a worker it started) opened. */
-    static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 8000);
-        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next[0]);
-        return next[0];
-    }
-
-    static void drain(Activity from) {
-        while (shadowOf(from).getNextStartedActivity() != null) {
-            // drop what opened before
-        }
     }
 
     static ShadowActivity.IntentForResult nextForResult(Activity from) {
@@ -166,44 +131,14 @@ public final class EditorSteps {
         return popu;
     }
 
-    /** The content of the popup shown last (BasePopupWindow shows it in a PopupWindow). */
-    static View popup() {
-        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup shown", window);
-        assertTrue("the popup is closed", window.isShowing());
-        return window.getContentView();
-    }
-
-    /** The row at position of a list, scrolled into sight as a user would. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle(50);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not shown", holder);
-        return holder.itemView;
-    }
-
     /** Taps opener, turns the option picker it shows to the option at index and confirms. */
     static void pickOption(View opener, int index) {
         tap(opener);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue("no option picker", picker != null && picker.isShowing());
         View root = picker.getWindow().getDecorView();
-        NumberPicker wheel = first(root, NumberPicker.class);
-        assertNotNull(wheel);
-        wheel.setValue(index);
-        tap(SourceSteps.withText(root, "确定"));
-    }
-
-    private static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        views(root, NumberPicker.class).stream().filter(w -> w.getVisibility() == View.VISIBLE).findFirst().get().setValue(index);
+        tap(find(root, TextView.class, "确定"));
     }
 
     /** A one-finger drag on v from (x0, y0) to (x1, y1), in v's coordinates. */

@@ -1,13 +1,8 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.count;
-import static com.fenretia.iprint.StudySteps.data;
-import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.StudySteps.pick;
 import static com.fenretia.iprint.StudySteps.printFromViewer;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.saw;
-import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -55,18 +50,18 @@ public class EnglishArticlesTest {
     }
 
     private static List<String> titles(RecyclerView list) {
-        return StudySteps.<EnglishPhrasesDataBean.DataBean>data(list).stream().map(EnglishPhrasesDataBean.DataBean::getTitle).collect(Collectors.toList());
+        return Steps.<EnglishPhrasesDataBean.DataBean>data(list).stream().map(EnglishPhrasesDataBean.DataBean::getTitle).collect(Collectors.toList());
     }
 
     private EnglishPhrasesActivity openArticles() {
         EnglishPhrasesActivity articles = StudySteps.fromStudyTile("精美英文短文", EnglishPhrasesActivity.class);
         RecyclerView list = articles.findViewById(R.id.recyclerView);
-        waitFor(() -> data(list).size() == 10 && saw(server, "/eSchoolBag?act=getArticleGradeDetials {user_id=" + user), "no articles listed");
+        waitFor(() -> data(list).size() == 10 && seen(server, "/eSchoolBag?act=getArticleGradeDetials {user_id=" + user), "no articles listed");
         return articles;
     }
 
     private void listed(RecyclerView list, String request, int size) {
-        waitFor(() -> saw(server, request) && data(list).size() == size, "not " + size + " after " + request + ": " + titles(list));
+        waitFor(() -> seen(server, request) && data(list).size() == size, "not " + size + " after " + request + ": " + titles(list));
     }
 
     @Test
@@ -110,12 +105,12 @@ public class EnglishArticlesTest {
 
         Host.idleUntil(() -> false, 600); // taps within half a second of the last load are ignored
         row(tabs, "Poems").performClick();
-        waitFor(() -> saw(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=2, pageNum=0, count=20}") && data(list).isEmpty(), "second tab not loaded");
+        waitFor(() -> seen(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=2, pageNum=0, count=20}") && data(list).isEmpty(), "second tab not loaded");
 
         EnglishArticleActivity articles = Robolectric.buildActivity(EnglishArticleActivity.class, sub).setup().get();
         RecyclerView articleList = articles.findViewById(R.id.recyclerView);
         waitFor(() -> data(articleList).size() == 1, "no articles of the sub-category");
-        assertTrue(saw(server, "/eSchoolBag?act=getEnglishArticlesNew {user_id=" + user + ", catId=21, pageNum=0, count=10}"));
+        assertTrue(seen(server, "/eSchoolBag?act=getEnglishArticlesNew {user_id=" + user + ", catId=21, pageNum=0, count=10}"));
         row(articleList, "The Tortoise and the Hare").performClick();
         Intent details = opened(ShowHtmlViewAcitvity.class);
         assertEquals("EnglishArticle", details.getStringExtra("type"));
@@ -133,7 +128,7 @@ public class EnglishArticlesTest {
         articles.findViewById(R.id.linear1).performClick();
         pick("三年级");
         // a laid-out page that ends on screen asks for the next one at once, so the 10 may already be 11
-        waitFor(() -> saw(server, request("三年级", "", "", 0)) && !titles(list).contains("Why Is the Sky Blue?"), "the grade filter listed nothing new");
+        waitFor(() -> seen(server, request("三年级", "", "", 0)) && !titles(list).contains("Why Is the Sky Blue?"), "the grade filter listed nothing new");
         row(list, 10);
         listed(list, request("三年级", "", "", 1), 11);
 

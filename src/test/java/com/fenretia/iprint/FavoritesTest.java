@@ -1,15 +1,12 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,26 +34,6 @@ public class FavoritesTest {
         SPUtils.getInstance().put(Code.USERID, "u-favorites");
     }
 
-    private static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 8000);
-        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next[0]);
-        return next[0];
-    }
-
-    /** Lays the screen out so its list makes its rows, then taps row position. */
-    private static void tapRow(Activity screen, int position) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Opens the viewer, waits until it shows the text (fetched by id for an article), then keeps it. */
     private ShowHtmlViewAcitvity keep(Intent intent, String shown) {
         ShowHtmlViewAcitvity viewer = Robolectric.buildActivity(ShowHtmlViewAcitvity.class, intent).setup().get();
@@ -69,7 +46,7 @@ public class FavoritesTest {
     }
 
     private long adds() {
-        return server.seen.stream().filter(s -> s.startsWith("/eSchoolBag?act=addMyFavorites {user_id=u-favorites")).count();
+        return count(server, "/eSchoolBag?act=addMyFavorites {user_id=u-favorites");
     }
 
     @Test
@@ -79,10 +56,10 @@ public class FavoritesTest {
                 new Intent().putExtra("catId", "11").putExtra("cat3", "寓言故事")).setup().get();
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         assertTrue(Host.idleUntil(() -> list.getAdapter().getItemCount() >= 2, 5000));
-        tapRow(articles, 0);
-        ShowHtmlViewAcitvity viewer = keep(next(articles), "宋人有耕者");
+        tap(row(list, 0));
+        ShowHtmlViewAcitvity viewer = keep(opened(ShowHtmlViewAcitvity.class), "宋人有耕者");
         assertEquals("守株待兔", text(viewer, R.id.tv_base_title));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/eSchoolBag?act=addMyFavorites {user_id=u-favorites, type=" + Code.CHINESE_TYPE + ", id=101, title=守株待兔")));
+        assertTrue(seen(server, "/eSchoolBag?act=addMyFavorites {user_id=u-favorites, type=" + Code.CHINESE_TYPE + ", id=101, title=守株待兔"));
         // a kept text is not sent again: by the time the next text is kept, only the two were sent
         viewer.findViewById(R.id.change_facility).performClick();
 
@@ -97,14 +74,12 @@ public class FavoritesTest {
         FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class, new Intent()).setup().get();
         RecyclerView kept = favorites.findViewById(R.id.recyclerView);
         assertTrue(Host.idleUntil(() -> kept.getAdapter().getItemCount() == 2, 5000));
-        tapRow(favorites, 0);
-        Intent again = next(favorites);
-        int article = Code.CHINESE_TYPE.equals(again.getStringExtra(Code.FAVORITESTYPE)) ? 0 : 1;
-        if (article != 0) {
-            tapRow(favorites, 1);
-            again = next(favorites);
+        tap(row(kept, 0));
+        Intent again = opened(ShowHtmlViewAcitvity.class);
+        if (!Code.CHINESE_TYPE.equals(again.getStringExtra(Code.FAVORITESTYPE))) {
+            tap(row(kept, 1));
+            again = opened(ShowHtmlViewAcitvity.class);
         }
-        assertEquals(ShowHtmlViewAcitvity.class.getName(), again.getComponent().getClassName());
         assertEquals("101", again.getStringExtra("id"));
         assertEquals("守株待兔", again.getStringExtra(Code.TITLE));
         assertTrue(again.getStringExtra(Code.CONTENT).contains("宋人有耕者"));

@@ -1,16 +1,12 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.opened;
-import static com.fenretia.iprint.StudySteps.popup;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.saw;
-import static com.fenretia.iprint.StudySteps.waitFor;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.PopupWindow;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,13 +46,8 @@ public class GradeTest {
     }
 
     private String savedGrade() {
-        String body = StudySteps.post(server, "userInfo?act=getUserBasicInfo", "user_id", user);
+        String body = post(server, "userInfo?act=getUserBasicInfo", "user_id", user);
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("grade").getAsString();
-    }
-
-    private static void tap(android.view.View v) {
-        v.performClick();
-        Host.idleUntil(() -> false, 0); // ButterKnife takes the next click after the looper ran
     }
 
     /** The start opens the grade screen while no grade is stored. */
@@ -75,7 +66,7 @@ public class GradeTest {
         assertFalse(row(grades, "二年级").isSelected());
         tap(screen.findViewById(R.id.btn_save));
         opened(MainFragmentActivity.class);
-        assertTrue(saw(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"));
+        assertTrue(seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"));
         assertTrue(screen.isFinishing());
         assertEquals("三年级", savedGrade());
     }
@@ -89,7 +80,7 @@ public class GradeTest {
         assertEquals("", SPUtils.getInstance().getString(Code.GRADE));
         tap(screen.findViewById(R.id.btn_save));
         Host.idleUntil(() -> false, 300);
-        assertFalse(saw(server, "/userInfo?act=setUserBasicInfo {user_id=" + user));
+        assertFalse(seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user));
         assertFalse(screen.isFinishing());
 
         tap(row(grades, "初二"));
@@ -106,13 +97,14 @@ public class GradeTest {
         SPUtils.getInstance().put(Code.GRADE, "高一");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         main.findViewById(R.id.tv_title_grade).performClick();
-        PopupWindow shown = popup();
-        RecyclerView grades = shown.getContentView().findViewById(R.id.recyclerView);
+        waitFor(() -> popup() != null, "no popup shown");
+        View shown = popup();
+        RecyclerView grades = shown.findViewById(R.id.recyclerView);
         assertTrue(row(grades, "高一").isSelected());
         assertFalse(row(grades, "一年级").isSelected());
-        tap(shown.getContentView().findViewById(R.id.btn_sure));
-        waitFor(() -> saw(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=高一}"), "grade not saved");
-        assertFalse(shown.isShowing());
+        tap(shown.findViewById(R.id.btn_sure));
+        waitFor(() -> seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=高一}"), "grade not saved");
+        assertFalse(shown.isShown());
         assertEquals("高一", savedGrade());
     }
 }

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,11 +80,11 @@ public class HomeDrawerTest {
         assertEquals(1, count(server, "/wrongInfo?act=getUserWrongTitleList {user_id=" + user + "}"));
         // a book of the grid opens with its title and subject; "more" hands over all eight
         tap(row(grid(main), 0));
-        Intent book = started(WrongBookDetailsActivity.class);
+        Intent book = opened(WrongBookDetailsActivity.class);
         assertEquals("错题本8", book.getStringExtra("wrongTitle"));
         assertEquals("数学", book.getStringExtra("subject"));
         tap(main.findViewById(R.id.more_wrong_book));
-        assertEquals(8, ((WrongBookBean) started(AllWrongBookActivity.class).getSerializableExtra("wrongBookBean")).getData().size());
+        assertEquals(8, ((WrongBookBean) opened(AllWrongBookActivity.class).getSerializableExtra("wrongBookBean")).getData().size());
         // the next start shows the stored grid and bubbles before any request
         closeAll();
         long bubbleRequests = count(server, "/learningEmotion?act=getQiPaoContent");
@@ -103,7 +104,7 @@ public class HomeDrawerTest {
         RecyclerView grades = popup.getContentView().findViewById(R.id.recyclerView);
         tap(row(grades, 3)); // 小学: header, 一年级, 二年级, 三年级
         waitFor(() -> seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"), "grade not saved");
-        assertEquals("三年级", ((TextView) main.findViewById(R.id.tv_title_grade)).getText().toString());
+        assertEquals("三年级", text(main, R.id.tv_title_grade));
         assertEquals("三年级", SPUtils.getInstance().getString(Code.GRADE));
         waitFor(() -> seen(server, "/learningEmotion?act=getQiPaoContent {user_id=" + user + ", cat=全部, grade=三年级}"), "bubbles not reloaded for the grade");
         assertFalse(popup.isShowing());
@@ -120,17 +121,17 @@ public class HomeDrawerTest {
         // Robolectric draws no frames: let the drawer's slide run to its end
         drawer.computeScroll();
         waitFor(() -> drawer.isDrawerOpen(Gravity.START), "drawer not opened");
-        assertEquals("小明", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("小明", text(main, R.id.tv_name));
         tap(main.findViewById(R.id.linear_favorites));
-        started(FavoritesActivity.class);
+        opened(FavoritesActivity.class);
         tap(main.findViewById(R.id.linear_help));
-        Intent help = started(WebViewActivity.class);
+        Intent help = opened(WebViewActivity.class);
         assertEquals("使用帮助", help.getStringExtra("title"));
         assertEquals(main.getString(R.string.helpUrl), help.getStringExtra("url"));
         tap(main.findViewById(R.id.linear_about));
-        started(AboutActivity.class);
+        opened(AboutActivity.class);
         tap(main.findViewById(R.id.linear_login_out));
-        started(LoginActivity.class);
+        opened(LoginActivity.class);
         assertTrue(main.isFinishing());
         assertEquals("", SPUtils.getInstance().getString("token"));
         assertEquals(user, SPUtils.getInstance().getString(Code.USERID));

@@ -1,16 +1,12 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.EditorSteps.next;
-import static com.fenretia.iprint.EditorSteps.popup;
-import static com.fenretia.iprint.EditorSteps.row;
-import static com.fenretia.iprint.EditorSteps.tap;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,13 +48,12 @@ public class ImageTextTest {
     public void setUp() throws ReflectiveOperationException {
         MainFragmentActivity main = EditorSteps.printTab("u-imagetext");
         SPUtils.getInstance().put(Code.DRAFTSDATA, "");
-        opener = EditorSteps.openTile(main, R.id.img_graphic_print);
-        assertEquals(ImageAndWordPrintActivity.class.getName(), opener.getComponent().getClassName());
+        opener = EditorSteps.openTile(main, R.id.img_graphic_print, ImageAndWordPrintActivity.class);
     }
 
     private ImageAndWordPrintActivity open() {
         ImageAndWordPrintActivity editor = Robolectric.buildActivity(ImageAndWordPrintActivity.class, opener).setup().get();
-        EditorSteps.settle(100);
+        settle(100);
         return editor;
     }
 
@@ -71,13 +66,6 @@ public class ImageTextTest {
         InputWordsPopu words = EditorSteps.words(editor);
         words.edit.setText(text);
         tap(words.getDialog().findViewById(R.id.dismiss));
-    }
-
-    /** Answers the two-button dialog on screen with the button showing answer. */
-    private static void answer(int answer) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no question asked", dialog != null && dialog.isShowing());
-        tap(SourceSteps.withText(dialog.getWindow().getDecorView(), dialog.getContext().getString(answer)));
     }
 
     @Test
@@ -105,8 +93,7 @@ public class ImageTextTest {
         assertFalse("the QR popup closed with its code", editor.findViewById(R.id.linear_qr_code).isSelected());
 
         tap(editor, R.id.change_facility);
-        Intent preview = next(editor);
-        assertEquals(PrintPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Intent preview = opened(PrintPreviewActivity.class);
         assertEquals(Code.IMAGE_TEXT, preview.getStringExtra(Code.ACTIVITY_NAME));
         assertTrue(preview.getBooleanExtra("needCrop", false));
         assertEquals(Arrays.asList(Code.IMAGE_TEXT), preview.getStringArrayListExtra("titleList"));
@@ -132,7 +119,7 @@ public class ImageTextTest {
         Host.idleUntil(crop::isFinishing, 5000);
         assertEquals(Code.IMAGEBACK, shadowOf(crop).getResultCode());
         shadowOf(editor).receiveResult(toCrop.intent, Code.IMAGEBACK, shadowOf(crop).getResultIntent());
-        EditorSteps.settle(100);
+        settle(100);
 
         ControlMaskImageView picture = (ControlMaskImageView) canvas(editor).getChildAt(0);
         assertEquals(shadowOf(crop).getResultIntent().getStringExtra("picUrl"), picture.getTag());
@@ -180,12 +167,12 @@ public class ImageTextTest {
         String emoticon = "emo:" + ImageResourceUtils.getImageTextEmoticon(0).get(3);
 
         tap(editor, R.id.img_back);
-        answer(R.string.yes);
+        answer(editor.getString(R.string.yes));
         assertTrue(editor.isFinishing());
         assertTrue(SPUtils.getInstance().getString(Code.DRAFTSDATA).contains("周五带水彩笔"));
 
         ImageAndWordPrintActivity again = open();
-        answer(R.string.yes);
+        answer(again.getString(R.string.yes));
         ViewGroup restored = canvas(again);
         assertEquals(2, restored.getChildCount());
         assertEquals("周五带水彩笔", ((AutoScaleAndFitTextView) restored.getChildAt(0)).getText());
@@ -193,7 +180,7 @@ public class ImageTextTest {
 
         // leaving without saving drops the draft
         tap(again, R.id.img_back);
-        answer(R.string.no);
+        answer(again.getString(R.string.no));
         assertTrue(again.isFinishing());
         assertEquals("", SPUtils.getInstance().getString(Code.DRAFTSDATA));
     }
@@ -206,7 +193,7 @@ public class ImageTextTest {
 
         tap(editor, R.id.change_facility);
         assertNull(shadowOf(editor).getNextStartedActivity());
-        assertEquals(editor.getString(R.string.no_content_hint), SourceSteps.toast());
+        assertEquals(editor.getString(R.string.no_content_hint), toast());
         // nothing to keep: back leaves at once
         tap(editor, R.id.img_back);
         assertTrue(editor.isFinishing());

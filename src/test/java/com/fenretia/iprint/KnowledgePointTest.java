@@ -1,19 +1,12 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.data;
-import static com.fenretia.iprint.StudySteps.opened;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.saw;
-import static com.fenretia.iprint.StudySteps.texts;
-import static com.fenretia.iprint.StudySteps.waitFor;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
@@ -53,24 +46,6 @@ public class KnowledgePointTest {
         server = Host.start();
     }
 
-    private static void tap(View v) {
-        v.performClick();
-        Host.idleUntil(() -> false, 0); // ButterKnife takes the next click after the looper ran
-    }
-
-    /** Taps the tree row showing title, waiting for it to be there. */
-    private static void tapRow(RecyclerView tree, String title) {
-        waitFor(() -> {
-            for (int i = 0; i < tree.getAdapter().getItemCount(); i++) if (texts(row(tree, i)).contains(title)) return true;
-            return false;
-        }, "no row " + title);
-        tap(row(tree, title));
-    }
-
-    private static String chosen(Activity points) {
-        return ((TextView) points.findViewById(R.id.tv_check_num)).getText().toString();
-    }
-
     private static KnowledgePointActivity openPoints(Intent intent) {
         KnowledgePointActivity points = Robolectric.buildActivity(KnowledgePointActivity.class, intent).setup().get();
         waitFor(() -> data(points.findViewById(R.id.points_recycler)).size() == 4, "no grades listed");
@@ -83,16 +58,16 @@ public class KnowledgePointTest {
                 .putExtra(Code.PICURL, server.base + "img/q.png").putExtra("wrongTitle", "数学错题").putExtra("subject", "数学")).setup().get();
         tap(question.findViewById(R.id.add_knowledge_point));
         KnowledgePointActivity points = openPoints(opened(KnowledgePointActivity.class));
-        assertTrue(saw(server, "/learningEmotion?act=getGrades {user_id=" + user + ", wrongTitle=数学错题}"));
+        assertTrue(seen(server, "/learningEmotion?act=getGrades {user_id=" + user + ", wrongTitle=数学错题}"));
         RecyclerView tree = points.findViewById(R.id.points_recycler);
-        tapRow(tree, "一年级");
-        tapRow(tree, "数学");
-        tapRow(tree, "20以内的加减法");
-        tapRow(tree, "进位加法");
-        assertEquals("1", chosen(points));
-        tapRow(tree, "语文");
-        tapRow(tree, "汉语拼音");
-        assertEquals("2", chosen(points));
+        tap(row(tree, "一年级"));
+        tap(row(tree, "数学"));
+        tap(row(tree, "20以内的加减法"));
+        tap(row(tree, "进位加法"));
+        assertEquals("1", text(points, R.id.tv_check_num));
+        tap(row(tree, "语文"));
+        tap(row(tree, "汉语拼音"));
+        assertEquals("2", text(points, R.id.tv_check_num));
         assertEquals(Arrays.asList("进位加法", "汉语拼音"), data(points.findViewById(R.id.check_recycler)));
         tap(points.findViewById(R.id.btn_ok));
         assertTrue(points.isFinishing());
@@ -102,7 +77,7 @@ public class KnowledgePointTest {
         tap(question.findViewById(R.id.add_knowledge_point));
         Intent again = opened(KnowledgePointActivity.class);
         assertEquals("数学错题", again.getStringExtra("wrongTitle"));
-        assertEquals("2", chosen(openPoints(again)));
+        assertEquals("2", text(openPoints(again), R.id.tv_check_num));
     }
 
     /** Chosen points show as chosen when their branch opens; a second tap or the chosen list's delete takes a point off. */
@@ -112,22 +87,22 @@ public class KnowledgePointTest {
         earlier.setTitle("进位加法");
         KnowledgePointActivity points = openPoints(new Intent().putExtra("wrongTitle", "数学错题").putExtra("kidList", new ArrayList<>(Arrays.asList(earlier))));
         RecyclerView tree = points.findViewById(R.id.points_recycler);
-        assertEquals("1", chosen(points));
-        tapRow(tree, "一年级");
-        tapRow(tree, "数学");
-        tapRow(tree, "20以内的加减法");
-        tapRow(tree, "退位减法");
+        assertEquals("1", text(points, R.id.tv_check_num));
+        tap(row(tree, "一年级"));
+        tap(row(tree, "数学"));
+        tap(row(tree, "20以内的加减法"));
+        tap(row(tree, "退位减法"));
         assertTrue(row(tree, "进位加法").findViewById(R.id.img_round_icon).isSelected());
         assertTrue(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
-        assertEquals("2", chosen(points));
-        tapRow(tree, "退位减法");
-        assertEquals("1", chosen(points));
+        assertEquals("2", text(points, R.id.tv_check_num));
+        tap(row(tree, "退位减法"));
+        assertEquals("1", text(points, R.id.tv_check_num));
         assertFalse(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
-        tapRow(tree, "退位减法");
+        tap(row(tree, "退位减法"));
         RecyclerView list = points.findViewById(R.id.check_recycler);
         assertEquals(Arrays.asList("进位加法", "退位减法"), data(list));
         tap(row(list, 1).findViewById(R.id.img_del));
-        assertEquals("1", chosen(points));
+        assertEquals("1", text(points, R.id.tv_check_num));
         assertEquals(Arrays.asList("进位加法"), data(list));
         assertFalse(row(tree, "退位减法").findViewById(R.id.img_round_icon).isSelected());
     }
@@ -135,7 +110,7 @@ public class KnowledgePointTest {
     /** The question bank: the user's wrong books, and per subject the textbook versions, each opening its volumes. */
     @Test
     public void theQuestionBankOpensWrongBooksAndTextbookVersions() {
-        StudySteps.post(server, "wrongInfo?act=addWrongTitle", "user_id", user, "wrongTitle", "物理错题", "subject", "物理", "wrongUrl", "", "timeStamp", "1");
+        post(server, "wrongInfo?act=addWrongTitle", "user_id", user, "wrongTitle", "物理错题", "subject", "物理", "wrongUrl", "", "timeStamp", "1");
         QuestionBankActivity bank = StudySteps.fromStudyTile("智能题库", QuestionBankActivity.class);
         RecyclerView books = page(bank, WrongBookListFragment.class).requireView().findViewById(R.id.recyclerView);
         waitFor(() -> books.getAdapter() != null && books.getAdapter().getItemCount() == 1, "no wrong books");
@@ -164,15 +139,15 @@ public class KnowledgePointTest {
         assertEquals("八年级上册", volume.getStringExtra(Code.GRADE));
         assertEquals("数学", volume.getStringExtra(Code.SUBJECT));
         RecyclerView points = Robolectric.buildActivity(TextBookKnowledgePointActivity.class, volume).setup().get().findViewById(R.id.recyclerView);
-        tapRow(points, "全等三角形"); // a point without children: nothing more opens
+        tap(row(points, "全等三角形")); // a point without children: nothing more opens
         assertEquals(1, data(points).size());
 
         tap(row(volumes, "七年级上册"));
         RecyclerView other = Robolectric.buildActivity(TextBookKnowledgePointActivity.class, opened(TextBookKnowledgePointActivity.class)).setup().get().findViewById(R.id.recyclerView);
-        tapRow(other, "有理数");
+        tap(row(other, "有理数"));
         waitFor(() -> data(other).size() == 2, "the point's next level is not shown");
         assertEquals(Arrays.asList("有理数", "正数和负数"), Arrays.asList(texts(row(other, 0)).get(0), texts(row(other, 1)).get(0)));
-        assertTrue(saw(server, "/learningEmotion?act=getKnowledgesByGradeAndSubject {user_id=" + user + ", grade=七年级上册, catSubject=数学}"));
+        assertTrue(seen(server, "/learningEmotion?act=getKnowledgesByGradeAndSubject {user_id=" + user + ", grade=七年级上册, catSubject=数学}"));
     }
 
     /** The question bank's textbook versions of its second subject tab (数学). */

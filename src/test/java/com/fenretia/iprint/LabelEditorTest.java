@@ -1,9 +1,6 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.EditorSteps.next;
-import static com.fenretia.iprint.EditorSteps.popup;
-import static com.fenretia.iprint.EditorSteps.row;
-import static com.fenretia.iprint.EditorSteps.tap;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,26 +41,21 @@ public class LabelEditorTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        Intent intent = EditorSteps.openTile(EditorSteps.printTab("u-labeleditor"), R.id.tv_label);
-        assertEquals(LabelListActivity.class.getName(), intent.getComponent().getClassName());
-        list = Robolectric.buildActivity(LabelListActivity.class, intent).setup().get();
+        list = Robolectric.buildActivity(LabelListActivity.class, EditorSteps.openTile(EditorSteps.printTab("u-labeleditor"), R.id.tv_label, LabelListActivity.class)).setup().get();
     }
 
     /** Opens the editor from the list's row on the tab shown. */
     private ActivityController<LabelCompile1Activity> edit(int row) {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         tap(row(rows, row).findViewById(R.id.tv_start));
-        Intent intent = next(list);
-        assertEquals(LabelCompile1Activity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<LabelCompile1Activity> editor = Robolectric.buildActivity(LabelCompile1Activity.class, intent).setup();
-        EditorSteps.settle(100);
+        ActivityController<LabelCompile1Activity> editor = Robolectric.buildActivity(LabelCompile1Activity.class, opened(LabelCompile1Activity.class)).setup();
+        settle(100);
         return editor;
     }
 
     private static Intent print(LabelCompile1Activity editor) {
         tap(editor, R.id.change_facility);
-        Intent preview = next(editor);
-        assertEquals(PrintPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Intent preview = opened(PrintPreviewActivity.class);
         assertEquals(Code.LABEL, preview.getStringExtra(Code.ACTIVITY_NAME));
         assertEquals(Code.LABEL, preview.getStringExtra(Code.TYPE));
         return preview;
@@ -147,7 +139,7 @@ public class LabelEditorTest {
         EditorSteps.pickOption(height, 2);
         assertEquals("50mm", height.getText().toString());
         assertEquals((50 - 4) * 8 * area.getWidth() / 384.0, area.getLayoutParams().height, 1);
-        EditorSteps.settle(100);
+        settle(100);
         assertEquals(area.getLayoutParams().height, area.getHeight());
         assertEquals(50, print(editor).getIntExtra(Code.LABEL_HEIGHT, 0));
         // the picture the preview prints is as high as the area

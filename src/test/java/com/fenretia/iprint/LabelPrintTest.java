@@ -1,7 +1,7 @@
 package com.fenretia.iprint;
 
 import static com.fenretia.iprint.PrinterSteps.picture;
-import static com.fenretia.iprint.PrinterSteps.popup;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

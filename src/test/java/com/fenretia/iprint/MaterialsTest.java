@@ -1,12 +1,7 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.data;
-import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.StudySteps.page;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.saw;
-import static com.fenretia.iprint.StudySteps.count;
-import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,8 +65,8 @@ public class MaterialsTest {
         // a category's page: the pictures of its sub-categories in turn; tapping one prints it as a material
         Fragment border = details.getChildFragmentManager().getFragments().stream().filter(Fragment::getUserVisibleHint).findFirst().get();
         RecyclerView pictures = (RecyclerView) border.requireView();
-        waitFor(() -> data(pictures).size() == 2 && saw(server, "/printSource?act=getPicByCat1AndCat2 {user_id=" + user + ", cat1=边框, cat2=线条}"), "no pictures of the category");
-        SubscribeDataBean.DataBean lace = StudySteps.<SubscribeDataBean.DataBean>data(pictures).get(0);
+        waitFor(() -> data(pictures).size() == 2 && seen(server, "/printSource?act=getPicByCat1AndCat2 {user_id=" + user + ", cat1=边框, cat2=线条}"), "no pictures of the category");
+        SubscribeDataBean.DataBean lace = Steps.<SubscribeDataBean.DataBean>data(pictures).get(0);
         assertEquals("花边", ((TextView) row(pictures, 0).findViewById(R.id.tv_type)).getText().toString());
         waitFor(() -> lace.getBitmap() != null, "picture not loaded");
         row(pictures, 0).findViewById(R.id.img).performClick();
@@ -91,7 +86,7 @@ public class MaterialsTest {
         SubscribeFragment subscribe = page(pager, 2, SubscribeFragment.class);
         RecyclerView list = subscribe.requireView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2, "no subscriptions");
-        SubscribeDataBean.DataBean first = StudySteps.<SubscribeDataBean.DataBean>data(list).get(0);
+        SubscribeDataBean.DataBean first = Steps.<SubscribeDataBean.DataBean>data(list).get(0);
         View item = row(list, 0);
         assertEquals("动物", ((TextView) item.findViewById(R.id.tv_type)).getText().toString());
         waitFor(() -> first.getBitmap() != null, "picture not loaded");
@@ -118,8 +113,8 @@ public class MaterialsTest {
         SubscribeDetailsActivity details = Robolectric.buildActivity(SubscribeDetailsActivity.class, intent).setup().get();
         RecyclerView pictures = details.findViewById(R.id.recyclerView);
         waitFor(() -> data(pictures).size() == 2, "no pictures of the category");
-        assertTrue(saw(server, "/printSource?act=getDingYuePicByCat1A {user_id=" + user + ", cat1=动物, pageNum=0, count=20}"));
-        SubscribeDataBean.DataBean second = StudySteps.<SubscribeDataBean.DataBean>data(pictures).get(1);
+        assertTrue(seen(server, "/printSource?act=getDingYuePicByCat1A {user_id=" + user + ", cat1=动物, pageNum=0, count=20}"));
+        SubscribeDataBean.DataBean second = Steps.<SubscribeDataBean.DataBean>data(pictures).get(1);
         View item = row(pictures, 1);
         waitFor(() -> second.getBitmap() != null, "picture not loaded");
         item.findViewById(R.id.img).performClick();

@@ -1,11 +1,12 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -43,21 +44,13 @@ public class MineTabTest {
         SPUtils.getInstance().put(Code.PASSWORD, "secret");
         main = Robolectric.buildActivity(MainFragmentActivity.class, new Intent()).setup().get();
         main.findViewById(R.id.linear_mine).performClick();
-        Host.idleUntil(() -> main.findFragment(MineFragment.class).isVisible(), 2000);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // drop what the start opened
-        }
+        waitFor(() -> main.findFragment(MineFragment.class).isVisible(), "mine tab not shown");
     }
 
-    private Intent click(int id) {
+    /** Taps the mine tab's row id; the screen cls it opened. */
+    private Intent click(int id, Class<? extends Activity> cls) {
         main.findFragment(MineFragment.class).requireView().findViewById(id).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull("nothing opened", next);
-        return next;
-    }
-
-    private static String screen(Intent intent) {
-        return intent.getComponent().getClassName();
+        return opened(cls);
     }
 
     @Test
@@ -68,21 +61,19 @@ public class MineTabTest {
         SPUtils.getInstance().put("user_name", "小红");
         SPUtils.getInstance().put(Code.GRADE, "四年级");
         EventBusUtils.getInstance().post("refreshUserInfo");
-        Host.idleUntil(() -> "小红".equals(name.getText().toString()), 2000);
-        assertEquals("小红", name.getText().toString());
+        assertTrue(Host.idleUntil(() -> "小红".equals(name.getText().toString()), 2000));
         assertEquals("年级：四年级", grade.getText().toString());
     }
 
     @Test
     public void rowsOpenTheirScreens() {
-        assertEquals(UserInfoActivity.class.getName(), screen(click(R.id.constraint_userInfo)));
-        assertEquals(PrinterListActivity.class.getName(), screen(click(R.id.constraint_devices)));
-        assertEquals(FavoritesActivity.class.getName(), screen(click(R.id.constraint_collect)));
-        assertEquals(AboutActivity.class.getName(), screen(click(R.id.constraint_about)));
-        assertEquals(ChangePwdActivity.class.getName(), screen(click(R.id.constraint_change_pwd)));
-        assertEquals(PrintHistoryListActivity.class.getName(), screen(click(R.id.constraint_history)));
-        Intent help = click(R.id.constraint_help);
-        assertEquals(WebViewActivity.class.getName(), screen(help));
+        click(R.id.constraint_userInfo, UserInfoActivity.class);
+        click(R.id.constraint_devices, PrinterListActivity.class);
+        click(R.id.constraint_collect, FavoritesActivity.class);
+        click(R.id.constraint_about, AboutActivity.class);
+        click(R.id.constraint_change_pwd, ChangePwdActivity.class);
+        click(R.id.constraint_history, PrintHistoryListActivity.class);
+        Intent help = click(R.id.constraint_help, WebViewActivity.class);
         assertEquals("使用帮助", help.getStringExtra("title"));
         assertEquals(main.getString(R.string.helpUrl), help.getStringExtra("url"));
         // the feedback row does nothing
@@ -92,7 +83,7 @@ public class MineTabTest {
 
     @Test
     public void logOutClearsThePasswordOpensTheLoginAndLeavesTheTabs() {
-        assertEquals(LoginActivity2.class.getName(), screen(click(R.id.constraint_logout)));
+        click(R.id.constraint_logout, LoginActivity2.class);
         assertEquals("", SPUtils.getInstance().getString(Code.PASSWORD));
         assertEquals("u-minetab", SPUtils.getInstance().getString(Code.USERID));
         assertTrue(main.isFinishing());

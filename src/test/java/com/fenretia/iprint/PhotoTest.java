@@ -1,10 +1,9 @@
 package com.fenretia.iprint;
 
 import static com.fenretia.iprint.EditorSteps.drag;
-import static com.fenretia.iprint.EditorSteps.next;
 import static com.fenretia.iprint.EditorSteps.nextForResult;
 import static com.fenretia.iprint.EditorSteps.png;
-import static com.fenretia.iprint.EditorSteps.tap;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
@@ -115,8 +114,7 @@ public class PhotoTest {
         String photo = png("photo.png", 300, 200, 150);
         EditorSteps.pickPicture(main, photo);
 
-        Intent toCrop = next(main);
-        assertEquals(CameraCropActivity.class.getName(), toCrop.getComponent().getClassName());
+        Intent toCrop = opened(CameraCropActivity.class);
         assertEquals(photo, toCrop.getStringExtra(Code.PICURL));
         CameraCropActivity crop = openCrop(toCrop);
         CropImageView view = crop.findViewById(R.id.ucrop);
@@ -130,8 +128,7 @@ public class PhotoTest {
         assertNear(new Rect(0, 150, 200, 300), view.getCropRect());
 
         tap(crop, R.id.linear_print);
-        Intent preview = next(crop);
-        assertEquals(PrintPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Intent preview = opened(PrintPreviewActivity.class);
         assertEquals(Code.CAMERA_CROP, preview.getStringExtra(Code.ACTIVITY_NAME));
         assertEquals(0, preview.getIntExtra("rotateNum", -1));
         Bitmap printed = saved(preview);
@@ -178,7 +175,7 @@ public class PhotoTest {
         assertNear(new Rect(150, 0, 300, 100), view.getCropRect());
 
         tap(crop, R.id.linear_print);
-        Bitmap printed = saved(next(crop));
+        Bitmap printed = saved(opened(PrintPreviewActivity.class));
         assertEquals(view.getCropRect().width(), printed.getWidth());
         assertEquals(view.getCropRect().height(), printed.getHeight());
     }
@@ -186,7 +183,7 @@ public class PhotoTest {
     private static void back(CameraCropActivity crop) {
         crop.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         crop.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        EditorSteps.settle(50);
+        settle(50);
     }
 
     @Test
@@ -257,7 +254,7 @@ public class PhotoTest {
         assertEquals(Arrays.asList(shadowOf(crop).getResultIntent().getStringExtra("picUrl")), uploads.paths);
 
         tap(show, R.id.img_print);
-        Intent preview = next(show);
+        Intent preview = opened(PrintPreviewActivity.class);
         assertEquals(Code.WRONGBOOK_PRINT, preview.getStringExtra(Code.ACTIVITY_NAME));
         assertEquals(1, preview.getIntExtra("rotateNum", 0));
         assertEquals(Arrays.asList(Code.WRONGBOOK_PRINT), preview.getStringArrayListExtra("titleList"));
@@ -280,20 +277,19 @@ public class PhotoTest {
                 new Intent().putExtra(Code.FILEPATH, DocumentTest.pdf("pages.pdf", 3).getAbsolutePath())).setup().get();
         RecyclerView list = document.findViewById(R.id.recyclerView);
         Host.idleUntil(() -> list.getAdapter().getItemCount() == 3, 15000);
-        SourceSteps.row(list, 1).performClick();
-        ImgPreviewActivity preview = Robolectric.buildActivity(ImgPreviewActivity.class, SourceSteps.next(ImgPreviewActivity.class)).setup().get();
+        row(list, 1).performClick();
+        ImgPreviewActivity preview = Robolectric.buildActivity(ImgPreviewActivity.class, opened(ImgPreviewActivity.class)).setup().get();
         ViewPager pager = preview.findViewById(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getCount());
         for (int page = 1; page <= 2; page++) {
             drag(pager, pager.getWidth() * 0.8f, 100, pager.getWidth() * 0.2f, 100);
-            EditorSteps.settle(1000);
+            settle(1000);
             pager.computeScroll(); // the frame that ends the page's scroll
         }
         assertEquals(2, pager.getCurrentItem());
         Host.idleUntil(() -> ((PhotoView) pager.findViewWithTag(2)).getDrawable() != null, 5000);
         tap(preview, R.id.change_facility);
-        Intent print = next(preview);
-        assertEquals(PrintPreviewActivity.class.getName(), print.getComponent().getClassName());
+        Intent print = opened(PrintPreviewActivity.class);
         assertEquals(Code.SUBSCRIBE_PRINT, print.getStringExtra(Code.ACTIVITY_NAME));
         Bitmap printed = CacheDoubleUtils.getInstance().getBitmap(Code.SUBSCRIBE_PRINT);
         assertEquals(pager.getWidth(), printed.getWidth());

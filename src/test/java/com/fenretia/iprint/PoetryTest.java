@@ -1,16 +1,11 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.count;
-import static com.fenretia.iprint.StudySteps.data;
-import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.StudySteps.pick;
-import static com.fenretia.iprint.StudySteps.popup;
 import static com.fenretia.iprint.StudySteps.printFromViewer;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.saw;
-import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -27,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -54,11 +51,11 @@ public class PoetryTest {
     }
 
     private List<String> titles() {
-        return StudySteps.<AncientPoetryBean.DataBean>data(list).stream().map(AncientPoetryBean.DataBean::getPoetryTitle).collect(Collectors.toList());
+        return Steps.<AncientPoetryBean.DataBean>data(list).stream().map(AncientPoetryBean.DataBean::getPoetryTitle).collect(Collectors.toList());
     }
 
     private void listed(String cat1, String cat2, int size) {
-        waitFor(() -> saw(server, request(cat1, cat2, 0)) && data(list).size() == size, "not " + size + " poems of " + cat1 + "/" + cat2 + ": " + titles());
+        waitFor(() -> seen(server, request(cat1, cat2, 0)) && data(list).size() == size, "not " + size + " poems of " + cat1 + "/" + cat2 + ": " + titles());
     }
 
     @Test
@@ -87,7 +84,7 @@ public class PoetryTest {
         assertEquals(1, count(server, request("", "", 1)));
         Host.idleUntil(() -> false, 300);
         assertEquals(12, list.getAdapter().getItemCount()); // no footer left
-        assertFalse(saw(server, request("", "", 2)));
+        assertFalse(seen(server, request("", "", 2)));
     }
 
     /** The topic needs a type; the second time its list comes from the cache and the pick still filters; "全部" and a new type clear it. */
@@ -95,7 +92,7 @@ public class PoetryTest {
     public void theTopicFilterWorksEveryTimeAndFollowsTheType() {
         poems.findViewById(R.id.linear2).performClick();
         Host.idleUntil(() -> false, 200);
-        assertFalse(saw(server, "/eSchoolBag?act=getCat2ListByCat1"));
+        assertFalse(seen(server, "/eSchoolBag?act=getCat2ListByCat1"));
 
         poems.findViewById(R.id.linear1).performClick();
         pick("唐");
@@ -123,12 +120,7 @@ public class PoetryTest {
 
     /** The view the shown popup hangs under. */
     private static Object anchor() {
-        try {
-            java.lang.reflect.Field f = android.widget.PopupWindow.class.getDeclaredField("mAnchor");
-            f.setAccessible(true);
-            return ((java.lang.ref.WeakReference<?>) f.get(popup())).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        waitFor(() -> popup() != null, "no popup shown");
+        return ((java.lang.ref.WeakReference<?>) ReflectionHelpers.getField(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), "mAnchor")).get();
     }
 }

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +80,7 @@ public class PrintHistoryTest {
         main.findViewById(R.id.linear_mine).performClick();
         Host.idleUntil(() -> false, 200);
         main.findViewById(R.id.constraint_history).performClick();
-        return Robolectric.buildActivity(PrintHistoryListActivity.class, SourceSteps.next(PrintHistoryListActivity.class)).setup().get();
+        return Robolectric.buildActivity(PrintHistoryListActivity.class, opened(PrintHistoryListActivity.class)).setup().get();
     }
 
     @Test
@@ -89,14 +90,14 @@ public class PrintHistoryTest {
                 new Intent(RuntimeEnvironment.getApplication(), ShortNoteActivity.class).putExtra(Code.MODEL_POS, 3)).setup().get();
         ((EditText) note.findViewById(R.id.edt)).setText("Dentist at 3");
         note.findViewById(R.id.change_facility).performClick();
-        Intent print = SourceSteps.next(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         printOn(print);
 
         PrintHistoryListActivity history = history();
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertTrue(Host.idleUntil(() -> list.getAdapter().getItemCount() == 1, 3000));
-        SourceSteps.row(list, 0).performClick();
-        Intent again = SourceSteps.next(PrintPreviewActivity.class);
+        row(list, 0).performClick();
+        Intent again = opened(PrintPreviewActivity.class);
         assertEquals(print.getStringExtra(Code.PICURL), again.getStringExtra(Code.PICURL));
         printOn(again);
     }
@@ -133,17 +134,17 @@ public class PrintHistoryTest {
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertTrue(Host.idleUntil(() -> list.getAdapter().getItemCount() == 2, 3000));
         // the newest first, shown as its text
-        View newest = SourceSteps.row(list, 0);
+        View newest = row(list, 0);
         assertEquals("HELLO PRINTER", ((TextView) newest.findViewById(R.id.tv_title)).getText().toString());
         newest.performClick();
-        Intent again = SourceSteps.next(PrintPreviewActivity.class);
+        Intent again = opened(PrintPreviewActivity.class);
         assertEquals(Code.HTMLTYPE, again.getStringExtra(Code.ACTIVITY_NAME));
         PrintPreviewActivity reprint = Robolectric.buildActivity(PrintPreviewActivity.class, again).setup().get();
         assertTrue(SourceSteps.previewHtml(reprint).contains("HELLO PRINTER"));
 
         // a record is deleted after the user confirms
-        SourceSteps.row(list, 1).findViewById(R.id.btn_delete).performClick();
-        SourceSteps.answer(history, history.getString(R.string.confirm));
+        row(list, 1).findViewById(R.id.btn_delete).performClick();
+        answer(history.getString(R.string.confirm));
         assertEquals(1, list.getAdapter().getItemCount());
         for (PrintHistoryData kept : Realm.getDefaultInstance().where(PrintHistoryData.class).equalTo("userId", "u-tsrcB-history2").findAll()) {
             assertTrue(kept.getDate() > 1000L);

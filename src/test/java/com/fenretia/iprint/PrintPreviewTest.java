@@ -1,10 +1,8 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.PrinterSteps.click;
-import static com.fenretia.iprint.PrinterSteps.onDialog;
 import static com.fenretia.iprint.PrinterSteps.picture;
-import static com.fenretia.iprint.PrinterSteps.popup;
 import static com.fenretia.iprint.PrinterSteps.string;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -101,8 +99,8 @@ public class PrintPreviewTest {
         assertTrue(Host.idleUntil(() -> printer.isConnected() && !SPUtils.getInstance().getBoolean(Code.CANPRINT, true), 10000));
         print();
         // the code: model, address without colons, the last two hex characters of their MD5; confirm copies it
-        assertTrue(Host.idleUntil(() -> onDialog(string(R.string.nonactivated_tip) + "LY01AABBCC0005060E") != null, 8000));
-        click(string(R.string.confirm));
+        dialog(string(R.string.nonactivated_tip) + "LY01AABBCC0005060E");
+        answer(string(R.string.confirm));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LY01AABBCC0005060E", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(0, printer.rows().size());
@@ -135,9 +133,9 @@ public class PrintPreviewTest {
         open(printer, picture(60, BARS));
         print();
         // the first print asks for the paper; the choice presses print again, so it waits out the 1 s repeat guard
-        Host.idleUntil(() -> onDialog(string(R.string.a4_paper)) != null, 15000);
+        dialog(string(R.string.a4_paper));
         Host.idleUntil(() -> false, 1000);
-        click(string(R.string.a4_paper));
+        answer(string(R.string.a4_paper));
         assertTrue("the page did not end", Host.idleUntil(() -> printer.jobs() == 1, 15000));
         // fitted to the 1728-dot head: 270 rows, sent as 12 bands of 24, then fed to the end of the 2400-row page
         assertEquals(12 * 24, printer.rows().size());
@@ -153,8 +151,8 @@ public class PrintPreviewTest {
         open(printer, picture(600, (x, y) -> (x + y) % 2 == 0));
         print();
         assertTrue(Host.idleUntil(() -> printer.rows().size() > 0 && printer.isFull(), 15000));
-        click(string(R.string.cancel));
-        click(string(R.string.confirm));
+        answer(string(R.string.cancel));
+        answer(string(R.string.confirm));
         int printed = printer.rows().size();
         printer.release();
         // the rest of the job is replaced by the blank feed
@@ -177,8 +175,8 @@ public class PrintPreviewTest {
         printer.state(FakePrinter.OVERHEAT);
         Host.idleUntil(() -> false, 1100);
         print();
-        assertTrue("overheat dialog", Host.idleUntil(() -> onDialog(string(R.string.dev_overheat)) != null, 8000));
-        click(string(R.string.confirm));
+        dialog(string(R.string.dev_overheat));
+        answer(string(R.string.confirm));
         assertEquals(0, printer.rows().size());
 
         // low power is only a warning

@@ -1,6 +1,6 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.PrinterSteps.popup;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,11 +51,8 @@ public class PrinterListTest {
 
     /** A view of the row whose name starts with name. */
     private View row(String name, int id) {
-        RecyclerView rv = list();
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
         for (int i = 0; i < rows(); i++) {
-            View item = rv.findViewHolderForAdapterPosition(i).itemView;
+            View item = Steps.row(list(), i);
             if (((TextView) item.findViewById(R.id.tv_name)).getText().toString().startsWith(name)) return item.findViewById(id);
         }
         throw new AssertionError("no row " + name);
@@ -66,7 +63,7 @@ public class PrinterListTest {
     }
 
     private boolean asked(String act) {
-        return server.seen.stream().anyMatch(s -> s.startsWith("/devInfo?act=" + act + " "));
+        return seen(server, "/devInfo?act=" + act + " ");
     }
 
     @Test

@@ -1,15 +1,11 @@
 package com.fenretia.iprint;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import cn.com.heaton.blelibrary.ble.model.BleDevice;
 
@@ -22,7 +18,6 @@ import com.server.StandInServer;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Shared steps of the printer and print tests (not a test). */
@@ -54,11 +49,11 @@ final class PrinterSteps {
         return server;
     }
 
-    /** Closes the screen and drops the printers' links, so nothing reaches the next test. */
+    /** Closes the screen and drops the printers' links; waits until the app has let them go, so nothing reaches the next test. */
     static void stop(ActivityController<?> screen, FakePrinter... printers) {
         if (screen != null) screen.pause().stop().destroy();
         for (FakePrinter p : printers) if (p != null) p.powerOff();
-        Host.idleUntil(() -> false, 200);
+        assertTrue(Host.idleUntil(() -> AppApplication.getInstance().getBle().getConnetedDivices().isEmpty(), 5000));
     }
 
     /** rows × 384 dots; pattern(x, y) true = black. */
@@ -70,39 +65,6 @@ final class PrinterSteps {
 
     interface Pattern {
         boolean black(int x, int y);
-    }
-
-    static TextView find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    /** The view showing text in a dialog on screen, or null. */
-    static TextView onDialog(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            TextView t = d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    /** Waits for a dialog showing text and clicks it. */
-    static void click(String text) {
-        TextView[] t = new TextView[1];
-        if (!Host.idleUntil(() -> (t[0] = onDialog(text)) != null, 8000)) throw new AssertionError("no dialog shows " + text);
-        t[0].performClick();
-        Host.idleUntil(() -> false, 50);
-    }
-
-    /** The popup on screen, or null. */
-    static View popup() {
-        PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return w != null && w.isShowing() ? w.getContentView() : null;
     }
 
     static String string(int id) {

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +51,7 @@ public class SortOutTest {
         RecyclerView rv = details.findViewById(R.id.recyclerView);
         waitFor(() -> rv.getAdapter().getItemCount() == 1 && seen(server, "/wrongInfo?act=updateWrongTitleTime"), "question not listed");
         tap(row(rv, 0));
-        Intent intent = started(WrongTopicToSortOutActivity.class);
+        Intent intent = opened(WrongTopicToSortOutActivity.class);
         cover(details);
         return open(WrongTopicToSortOutActivity.class, intent);
     }
@@ -66,7 +67,7 @@ public class SortOutTest {
         String id = questionId();
         // tags are picked on the tag screen and come back to this one
         tap(sort.findViewById(R.id.add_wrong_label));
-        Intent labelsIntent = started(WrongLabelsActivity.class);
+        Intent labelsIntent = opened(WrongLabelsActivity.class);
         assertTrue(labelsIntent.getStringArrayListExtra("wrongLabelList").isEmpty());
         cover(sort);
         WrongLabelsActivity labels = open(WrongLabelsActivity.class, labelsIntent);

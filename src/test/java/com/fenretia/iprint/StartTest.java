@@ -1,8 +1,8 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,21 +45,13 @@ public class StartTest {
         server = Host.start();
     }
 
-    private static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 8000);
-        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next[0]);
-        return next[0];
-    }
-
     @Test
     public void splashLogsInAnonymouslyAndOpensTheMainScreenOnThePrintTab() {
         SPUtils.getInstance().put(Code.USERID, "");
-        StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Intent intent = next(splash);
-        assertEquals(MainFragmentActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")));
-        assertTrue(Host.idleUntil(() -> server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=language")), 5000));
+        Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Intent intent = opened(MainFragmentActivity.class);
+        assertTrue(seen(server, "/userInfo?act=loginAppId"));
+        assertTrue(Host.idleUntil(() -> seen(server, "/userInfo?act=language"), 5000));
         assertEquals(10, SPUtils.getInstance().getString(Code.USERID).length());
 
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class, intent).setup().get();
@@ -98,7 +90,8 @@ public class StartTest {
         }
     }
 
-    private Intent routed(String name) throws Exception {
+    /** A file shared into the app opens the screen cls for it. */
+    private void routed(String name, Class<? extends Activity> cls) throws Exception {
         SPUtils.getInstance().put(Code.USERID, "u-share");
         File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -106,25 +99,24 @@ public class StartTest {
         }
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, send).setup().get();
-        Intent intent = next(splash);
+        Intent intent = opened(cls);
         // routed once: the login reply that follows opens nothing more
-        assertTrue(Host.idleUntil(() -> server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=loginAppId")) && Host.replied(), 5000));
+        assertTrue(Host.idleUntil(() -> seen(server, "/userInfo?act=loginAppId") && Host.replied(), 5000));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
         assertEquals(file.getAbsolutePath(), intent.getStringExtra(intent.hasExtra(Code.PICURL) ? Code.PICURL : Code.FILEPATH));
-        return intent;
     }
 
     @Test
     public void sharedFilesOpenTheScreenForTheirKind() throws Exception {
-        assertEquals(CameraCropActivity.class.getName(), routed("photo.png").getComponent().getClassName());
-        assertEquals(FileShowActivity.class.getName(), routed("paper.pdf").getComponent().getClassName());
-        assertEquals(FileShowActivity.class.getName(), routed("letter.docx").getComponent().getClassName());
+        routed("photo.png", CameraCropActivity.class);
+        routed("paper.pdf", FileShowActivity.class);
+        routed("letter.docx", FileShowActivity.class);
     }
 
     @Test
     public void anEmptySharedIntentOpensTheMainScreen() {
         SPUtils.getInstance().put(Code.USERID, "u-share");
-        StartUpPageActivity splash = Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_VIEW)).setup().get();
-        assertEquals(MainFragmentActivity.class.getName(), next(splash).getComponent().getClassName());
+        Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_VIEW)).setup();
+        opened(MainFragmentActivity.class);
     }
 }

@@ -1,11 +1,13 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -55,17 +57,15 @@ public class TemplateTest {
         return Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
     }
 
-    /** Opens the template at pos of a template list. */
-    private static Intent choose(RecyclerView list, int pos) {
-        SourceSteps.row(list, pos).performClick();
-        Intent chosen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(chosen);
-        return chosen;
+    /** Opens the template at pos of a template list in its editor cls. */
+    private static Intent choose(RecyclerView list, int pos, Class<? extends Activity> cls) {
+        row(list, pos).performClick();
+        return opened(cls);
     }
 
     /** The preview opened for the made picture, cached under key: it shows that one picture. */
     private static void previewShows(String key) {
-        Intent print = SourceSteps.next(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         assertEquals(key, print.getStringExtra(Code.ACTIVITY_NAME));
         Bitmap made = CacheDoubleUtils.getInstance().getBitmap(key);
         assertNotNull(made);
@@ -87,9 +87,9 @@ public class TemplateTest {
     @Test
     public void aStickyNoteIsWrittenOnItsTemplateAndPrinted() {
         printTab().findViewById(R.id.tv_note).performClick();
-        ShortNoteListActivity notes = Robolectric.buildActivity(ShortNoteListActivity.class, SourceSteps.next(ShortNoteListActivity.class)).setup().get();
+        ShortNoteListActivity notes = Robolectric.buildActivity(ShortNoteListActivity.class, opened(ShortNoteListActivity.class)).setup().get();
         // the 18th template is number 21 (18 to 20 are not offered)
-        Intent chosen = choose(notes.findViewById(R.id.recyclerView), 17);
+        Intent chosen = choose(notes.findViewById(R.id.recyclerView), 17, ShortNoteActivity.class);
         assertEquals(21, chosen.getIntExtra(Code.MODEL_POS, 0));
 
         ShortNoteActivity note = Robolectric.buildActivity(ShortNoteActivity.class, chosen).setup().get();
@@ -101,8 +101,8 @@ public class TemplateTest {
     @Test
     public void aToDoListGetsLinesAndIsPrinted() {
         printTab().findViewById(R.id.tv_backlog).performClick();
-        BackLogListActivity lists = Robolectric.buildActivity(BackLogListActivity.class, SourceSteps.next(BackLogListActivity.class)).setup().get();
-        Intent chosen = choose(lists.findViewById(R.id.recyclerView), 2);
+        BackLogListActivity lists = Robolectric.buildActivity(BackLogListActivity.class, opened(BackLogListActivity.class)).setup().get();
+        Intent chosen = choose(lists.findViewById(R.id.recyclerView), 2, BackLogActivity.class);
         assertEquals(6, chosen.getIntExtra(Code.MODEL_POS, 0));
 
         BackLogActivity todo = Robolectric.buildActivity(BackLogActivity.class, chosen).setup().get();
@@ -118,8 +118,8 @@ public class TemplateTest {
     @Test
     public void aTimetableIsFilledInAndPrinted() {
         printTab().findViewById(R.id.con_timetable).performClick();
-        TimeTableListActivity tables = Robolectric.buildActivity(TimeTableListActivity.class, SourceSteps.next(TimeTableListActivity.class)).setup().get();
-        Intent chosen = choose(tables.findViewById(R.id.recyclerView), 4);
+        TimeTableListActivity tables = Robolectric.buildActivity(TimeTableListActivity.class, opened(TimeTableListActivity.class)).setup().get();
+        Intent chosen = choose(tables.findViewById(R.id.recyclerView), 4, TimeTableActivity.class);
         assertEquals(5, chosen.getIntExtra(Code.MODEL_POS, 0));
 
         TimeTableActivity timetable = Robolectric.buildActivity(TimeTableActivity.class, chosen).setup().get();
@@ -137,22 +137,20 @@ public class TemplateTest {
     @Test
     public void theTabbedTemplatesOpenNotesAndToDos() {
         printTab().findViewById(R.id.con_template).performClick();
-        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class, SourceSteps.next(TemplateActivity.class)).setup().get();
+        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class, opened(TemplateActivity.class)).setup().get();
         ViewPager pager = templates.findViewById(R.id.viewPager);
         assertTrue(Host.idleUntil(() -> listed(pager, 0), 3000));
-        Intent note = choose(pager.getChildAt(0).findViewById(R.id.recyclerView), 29);
-        assertEquals(ShortNoteActivity.class.getName(), note.getComponent().getClassName());
+        Intent note = choose(pager.getChildAt(0).findViewById(R.id.recyclerView), 29, ShortNoteActivity.class);
         assertEquals(30, note.getIntExtra(Code.MODEL_POS, 0));
         pager.setCurrentItem(1);
         assertTrue(Host.idleUntil(() -> listed(pager, 1), 3000));
-        Intent todo = choose(pager.getChildAt(1).findViewById(R.id.recyclerView), 0);
-        assertEquals(BackLogActivity.class.getName(), todo.getComponent().getClassName());
+        Intent todo = choose(pager.getChildAt(1).findViewById(R.id.recyclerView), 0, BackLogActivity.class);
         assertEquals(2, todo.getIntExtra(Code.MODEL_POS, 0));
 
         // an empty note prints nothing
         ShortNoteActivity empty = Robolectric.buildActivity(ShortNoteActivity.class, note).setup().get();
         empty.findViewById(R.id.change_facility).performClick();
-        assertEquals(empty.getString(R.string.no_content_hint), SourceSteps.toast());
+        assertEquals(empty.getString(R.string.no_content_hint), toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,25 +63,25 @@ public class TextExtractionTest {
         photo.setPath(photoPath);
         photo.setRealPath(photoPath);
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
-        Intent crop = SourceSteps.next(CameraCropActivity.class);
+        Intent crop = opened(CameraCropActivity.class);
         assertEquals("ocr", crop.getStringExtra(Code.TYPE));
 
         CameraCropActivity cropper = Robolectric.buildActivity(CameraCropActivity.class, crop).setup().get();
         assertTrue(Host.idleUntil(() -> ((CropImageView) cropper.findViewById(R.id.ucrop)).getBitmap() != null, 5000));
         cropper.findViewById(R.id.add_wrongbook).performClick();
-        Intent ocr = SourceSteps.next(TextExtractionActivity.class);
+        Intent ocr = opened(TextExtractionActivity.class);
 
         TextExtractionActivity extraction = Robolectric.buildActivity(TextExtractionActivity.class, ocr).setup().get();
         EditText text = extraction.findViewById(R.id.edt_ocr);
         assertTrue(Host.idleUntil(() -> text.length() > 0, 20000));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/rest/2.0/ocr/v1/webimage")));
+        assertTrue(seen(server, "/rest/2.0/ocr/v1/webimage"));
         assertTrue(text.getText().toString(), text.getText().toString().contains("HELLO PRINTER"));
         assertTrue(text.getText().toString(), text.getText().toString().contains("GOOD MORNING"));
 
         text.append("SIGNED");
         extraction.findViewById(R.id.jiacu).performClick();
         extraction.findViewById(R.id.change_facility).performClick();
-        Intent print = SourceSteps.next(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         assertEquals(Code.HTMLTYPE, print.getStringExtra(Code.ACTIVITY_NAME));
 
         PrintPreviewActivity preview = Robolectric.buildActivity(PrintPreviewActivity.class, print).setup().get();
@@ -96,7 +97,7 @@ public class TextExtractionTest {
     }
 
     private long recognitions() {
-        return server.seen.stream().filter(s -> s.startsWith("/rest/2.0/ocr/v1/webimage")).count();
+        return count(server, "/rest/2.0/ocr/v1/webimage");
     }
 
     @Test
@@ -104,7 +105,7 @@ public class TextExtractionTest {
         long before = recognitions();
         // no token yet: the service refuses
         TextExtractionActivity refused = extract("HELLO");
-        SourceSteps.answer(refused, refused.getString(R.string.quit));
+        answer(refused.getString(R.string.quit));
         assertEquals(before + 3, recognitions());
         assertTrue(refused.isFinishing());
 
@@ -112,7 +113,7 @@ public class TextExtractionTest {
         GetAuthRequest.httpRequest();
         assertTrue(Host.idleUntil(() -> !SPUtils.getInstance().getString(Code.OCR_TOKEN).isEmpty(), 5000));
         TextExtractionActivity blank = extract();
-        SourceSteps.answer(blank, blank.getString(R.string.quit));
+        answer(blank.getString(R.string.quit));
         assertEquals(before + 4, recognitions());
         assertTrue(blank.isFinishing());
     }
@@ -143,7 +144,7 @@ public class TextExtractionTest {
         assertEquals(Gravity.RIGHT, text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 
         extraction.findViewById(R.id.change_facility).performClick();
-        Intent print = SourceSteps.next(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         PrintPreviewActivity preview = Robolectric.buildActivity(PrintPreviewActivity.class, print).setup().get();
         String html = SourceSteps.previewHtml(preview);
         assertTrue(html, html.contains("<div align=\"right\"><i>HELLO PRINTER<br></i></div>"));

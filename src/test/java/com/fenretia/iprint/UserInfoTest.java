@@ -1,22 +1,15 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.PopupWindow;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.DraraLix.UserInfoRequest;
 import com.Utils.Code;
@@ -41,7 +34,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -62,61 +54,19 @@ public class UserInfoTest {
         screen = Robolectric.buildActivity(UserInfoActivity.class, new Intent()).setup().get();
     }
 
-    private static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 8000);
-        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next[0]);
-        return next[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Class<T> type, Predicate<T> match) {
-        if (type.isInstance(root) && match.test((T) root)) return (T) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type, match);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static TextView button(View root, String text) {
-        TextView b = find(root, TextView.class, v -> !(v instanceof EditText) && text.equals(v.getText().toString()));
-        assertNotNull("no button " + text, b);
-        return b;
-    }
-
-    private View dialog() {
-        Host.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 2000);
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
-        return d.getWindow().getDecorView();
-    }
-
     /** Types into the input dialog a row opens and confirms; waits until the saved value is written back. */
     private void type(int row, String key, String text) {
         screen.findViewById(row).performClick();
-        View d = dialog();
-        find(d, EditText.class, v -> true).setText(text);
-        button(d, screen.getString(R.string.confirm)).performClick();
+        answerDialog(text, screen.getString(R.string.confirm));
         assertTrue(key + " not saved", Host.idleUntil(() -> text.equals(SPUtils.getInstance().getString(key)), 5000));
     }
 
     /** Turns the picker's wheels to the items shown and confirms. */
     private void pick(int row, String key, String saved, String... items) {
         screen.findViewById(row).performClick();
-        View d = dialog();
+        View d = dialog("确定");
         for (int i = 0; i < items.length; i++) {
-            final int column = i;
-            NumberPicker wheel = find(d, NumberPicker.class, new Predicate<NumberPicker>() {
-                int n;
-
-                @Override
-                public boolean test(NumberPicker v) {
-                    return n++ == column;
-                }
-            });
+            NumberPicker wheel = views(d, NumberPicker.class).get(i);
             String[] shown = wheel.getDisplayedValues();
             int at = Arrays.asList(shown).indexOf(items[i]);
             assertTrue(items[i] + " not offered", at >= 0);
@@ -124,7 +74,7 @@ public class UserInfoTest {
             // the linked columns refill as the user turns the wheel
             shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 0, at);
         }
-        button(d, "确定").performClick();
+        answer("确定");
         assertTrue(key + " not saved", Host.idleUntil(() -> saved.equals(SPUtils.getInstance().getString(key)), 5000));
     }
 
@@ -152,7 +102,7 @@ public class UserInfoTest {
     public void avatarIsPickedCroppedUploadedAndSaved() throws Exception {
         open("u-userinfo-avatar");
         screen.findViewById(R.id.linear_head).performClick();
-        Intent selector = next(screen);
+        Intent selector = EditorSteps.nextForResult(screen).intent;
 
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         BufferedImage img = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
@@ -163,8 +113,7 @@ public class UserInfoTest {
         media.setRealPath(photo.getAbsolutePath());
         shadowOf(screen).receiveResult(selector, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
 
-        Intent cropIntent = next(screen);
-        assertEquals(CameraCropActivity.class.getName(), cropIntent.getComponent().getClassName());
+        Intent cropIntent = opened(CameraCropActivity.class);
         assertEquals(photo.getAbsolutePath(), cropIntent.getStringExtra(Code.PICURL));
         assertEquals("修改头像", cropIntent.getStringExtra("type"));
         CameraCropActivity crop = Robolectric.buildActivity(CameraCropActivity.class, cropIntent).setup().get();
@@ -180,7 +129,7 @@ public class UserInfoTest {
         assertTrue(Host.idleUntil(() -> !SPUtils.getInstance().getString("headimgurl").isEmpty(), 8000));
         String url = SPUtils.getInstance().getString("headimgurl");
         assertTrue(url, url.startsWith(server.base + "files/"));
-        assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/uploadImageToOss {user_id=u-userinfo-avatar")));
+        assertTrue(seen(server, "/uploadImageToOss {user_id=u-userinfo-avatar"));
         assertTrue(server.seen.stream().anyMatch(s -> s.startsWith("/userInfo?act=setUserBasicInfo") && s.contains("headimgurl=" + url)));
         assertEquals(url, reload()[1]);
     }
@@ -190,11 +139,10 @@ public class UserInfoTest {
         open("u-userinfo-fields");
         // an empty name is refused: the dialog stays open and nothing is sent
         screen.findViewById(R.id.linear_nickName).performClick();
-        View d = dialog();
-        button(d, screen.getString(R.string.confirm)).performClick();
-        Host.idleUntil(() -> false, 200);
+        answer(screen.getString(R.string.confirm));
+        assertEquals(screen.getString(R.string.input_hint), toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(server.seen.stream().anyMatch(s -> s.contains("user_id=u-userinfo-fields") && s.startsWith("/userInfo?act=setUserBasicInfo")));
+        assertFalse(seen(server, "/userInfo?act=setUserBasicInfo {user_id=u-userinfo-fields"));
         ShadowDialog.getLatestDialog().dismiss();
 
         type(R.id.linear_nickName, "user_name", "小明");
@@ -202,24 +150,17 @@ public class UserInfoTest {
         type(R.id.linear_school, "school", "实验小学");
 
         screen.findViewById(R.id.linear_grade).performClick();
-        Host.idleUntil(() -> false, 200);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        View content = popup.getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        content.layout(0, 0, 1080, content.getMeasuredHeight());
-        RecyclerView grades = content.findViewById(R.id.recyclerView);
-        TextView fifth = find(grades, TextView.class, v -> "五年级".equals(v.getText().toString()));
-        assertNotNull(fifth);
-        grades.findContainingViewHolder(fifth).itemView.performClick();
+        waitFor(() -> popup() != null, "no grade popup");
+        View grades = popup();
+        tap(row(grades.findViewById(R.id.recyclerView), "五年级"));
         assertTrue(Host.idleUntil(() -> "五年级".equals(SPUtils.getInstance().getString("grade")), 5000));
-        assertFalse(popup.isShowing());
+        assertFalse(grades.isShown());
 
         pick(R.id.linear_sex, "sex", "女", "女");
         pick(R.id.linear_area, "city", "上海市上海市浦东新区", "上海市", "上海市", "浦东新区");
 
-        assertEquals("小明", ((TextView) screen.findViewById(R.id.tv_nickname)).getText().toString());
-        assertEquals("上海市上海市浦东新区", ((TextView) screen.findViewById(R.id.tv_area)).getText().toString());
+        assertEquals("小明", text(screen, R.id.tv_nickname));
+        assertEquals("上海市上海市浦东新区", text(screen, R.id.tv_area));
         // every field is on the server: asked for again, the profile comes back whole
         assertEquals(Arrays.asList("小明", "", "女", "上海市上海市浦东新区", "实验小学", "五年级", "三班"), Arrays.asList(reload()));
     }

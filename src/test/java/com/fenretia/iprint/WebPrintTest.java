@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,7 +57,7 @@ public class WebPrintTest {
     public void anAddressOrASearchOpensAndThePagePrints() {
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         main.findViewById(R.id.con_web_print).performClick();
-        WebPrintActivity web = Robolectric.buildActivity(WebPrintActivity.class, SourceSteps.next(WebPrintActivity.class)).setup().get();
+        WebPrintActivity web = Robolectric.buildActivity(WebPrintActivity.class, opened(WebPrintActivity.class)).setup().get();
         WebView page = web.findViewById(R.id.webView);
         EditText box = web.findViewById(R.id.edt_search);
         assertEquals("https://www.google.com", shadowOf(page).getLastLoadedUrl());
@@ -76,7 +77,7 @@ public class WebPrintTest {
         ReflectionHelpers.setField(page, "mRight", 480);
         ReflectionHelpers.setField(page, "mBottom", 700);
         web.findViewById(R.id.print_present).performClick();
-        Intent print = SourceSteps.next(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         assertEquals(Code.PRINT_WEB, print.getStringExtra(Code.ACTIVITY_NAME));
         PrintPreviewActivity preview = Robolectric.buildActivity(PrintPreviewActivity.class, print).setup().get();
         LinearLayout pictures = preview.findViewById(R.id.linear_img);
@@ -148,11 +149,11 @@ public class WebPrintTest {
         shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
         Host.idleUntil(() -> false, 200);
         assertEquals(new ArrayList<>(), answers);
-        SourceSteps.answer(web, web.getString(R.string.confirm));
+        answer(web.getString(R.string.confirm));
         assertEquals(Collections.singletonList("proceed"), answers);
         shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
         Host.idleUntil(() -> false, 200);
-        SourceSteps.answer(web, web.getString(R.string.cancel));
+        answer(web.getString(R.string.cancel));
         assertEquals(Arrays.asList("proceed", "cancel"), answers);
     }
 }

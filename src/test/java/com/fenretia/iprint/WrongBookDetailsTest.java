@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,7 +98,7 @@ public class WrongBookDetailsTest {
         // delete the first question
         String id = data(details).get(0).getWrongId();
         click(list(details), 0, R.id.btn_delete);
-        answerDialog(details, null, "确定");
+        answerDialog(null, "确定");
         waitFor(() -> data(details).size() == 24, "deleted question still listed");
         assertTrue(seen(server, "/wrongInfo?act=delWrongQuestion {user_id=" + user + ", wrongId=" + id + "}"));
         assertEquals("kp24", data(details).get(0).getKnowledgePoint());
@@ -110,7 +111,7 @@ public class WrongBookDetailsTest {
         // the first page was short; 19 more questions and the saved one make 21, over a page of 20
         for (int i = 2; i <= 20; i++) addQuestion(server, user, "数学错题", i);
         tap(details.findViewById(R.id.take_wrong_topic));
-        Intent camera = started(PictureSelectorCameraEmptyActivity.class);
+        Intent camera = opened(PictureSelectorCameraEmptyActivity.class);
         cover(details);
         File photo = new File(app().getCacheDir(), "question.png");
         Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
@@ -123,13 +124,13 @@ public class WrongBookDetailsTest {
         media.setRealPath(photo.getAbsolutePath());
         shadowOf(details).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         // the photo goes to the cut screen with the book's title and subject
-        Intent cut = started(WrongUropActivity.class);
+        Intent cut = opened(WrongUropActivity.class);
         assertEquals(photo.getAbsolutePath(), cut.getStringExtra(Code.PICURL));
         assertEquals("数学错题", cut.getStringExtra("wrongTitle"));
         assertEquals("数学", cut.getStringExtra("subject"));
         WrongUropActivity crop = open(WrongUropActivity.class, cut);
         tap(crop.findViewById(R.id.btn_sure));
-        Intent sortOut = started(WrongTopicToSortOutActivity.class);
+        Intent sortOut = opened(WrongTopicToSortOutActivity.class);
         assertEquals("数学错题", sortOut.getStringExtra("wrongTitle"));
         WrongTopicToSortOutActivity sort = open(WrongTopicToSortOutActivity.class, sortOut);
         long before = count(server, "/wrongInfo?act=getWrongContentListOfTime");
@@ -177,7 +178,7 @@ public class WrongBookDetailsTest {
 
     private WrongBooksFiltrateActivity openFilter(WrongBookDetailsActivity details) {
         tap(details.findViewById(R.id.img_filtrate));
-        filterRequest = started(WrongBooksFiltrateActivity.class);
+        filterRequest = opened(WrongBooksFiltrateActivity.class);
         cover(details);
         WrongBooksFiltrateActivity filter = open(WrongBooksFiltrateActivity.class, filterRequest);
         RecyclerView causes = filter.findViewById(R.id.cause_recycler);
@@ -195,14 +196,14 @@ public class WrongBookDetailsTest {
     /** 举一反三 on a row: the similar-problems screen once its answer has come. */
     private RecyclerView similar(WrongBookDetailsActivity details, int row) {
         click(list(details), row, R.id.start_exercise);
-        SameProblemActivity same = open(SameProblemActivity.class, started(SameProblemActivity.class));
+        SameProblemActivity same = open(SameProblemActivity.class, opened(SameProblemActivity.class));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), "similar problems not loaded");
         return list(same);
     }
 
     private static String ids(RecyclerView problems) {
         StringBuilder ids = new StringBuilder();
-        for (Object o : StudySteps.data(problems)) ids.append(((JSONObject) o).optString("id")).append(' ');
+        for (Object o : Steps.data(problems)) ids.append(((JSONObject) o).optString("id")).append(' ');
         return ids.toString().trim();
     }
 
@@ -219,7 +220,7 @@ public class WrongBookDetailsTest {
         assertEquals("", ids(similar(details, 2)));
         assertNotEquals(app().getString(R.string.no_content_hint), toast());
         click(same, 0, R.id.tv_print);
-        Intent print = started(PrintPreviewActivity.class);
+        Intent print = opened(PrintPreviewActivity.class);
         assertEquals(Code.XUEKEWANG_HTML, print.getStringExtra(Code.ACTIVITY_NAME));
         assertEquals("S-2", print.getStringExtra(Code.XUEKEWANG_QUESTIONID));
         assertTrue(print.getStringExtra(Code.XUEKEWANG_CONTENT).contains("斜边为13"));
@@ -234,18 +235,18 @@ public class WrongBookDetailsTest {
         addQuestion(server, user, "数学错题", 1, "operation", "2");
         WrongBookDetailsActivity details = openBook(2);
         click(list(details), 0, R.id.start_exercise);
-        Intent same = started(SameProblemActivity.class);
+        Intent same = opened(SameProblemActivity.class);
         assertEquals("T-7", same.getStringExtra(Code.QUESTIONID));
         assertEquals(server.base + "img/q.png", same.getStringExtra(Code.PICURL));
         assertEquals("勾股定理", same.getStringExtra(Code.KNOWLEDGETITLE));
         assertEquals("数学", same.getStringExtra(Code.SUBJECT));
         // operation "1" is sorted out on its own screen, "2" shown as HTML by its id
         tap(row(list(details), 0));
-        Intent sort = started(WrongTopicToSortOutActivity.class);
+        Intent sort = opened(WrongTopicToSortOutActivity.class);
         assertEquals("T-7", ((WrongBookDetailBean.DataBean) sort.getSerializableExtra("wrongDetails")).getTiNo());
         assertEquals("数学错题", sort.getStringExtra("wrongTitle"));
         tap(row(list(details), 1));
-        Intent html = started(WrongBookDetailsHtmlActivity.class);
+        Intent html = opened(WrongBookDetailsHtmlActivity.class);
         assertEquals(data(details).get(1).getWrongId(), html.getStringExtra("wrongId"));
         assertEquals("数学", html.getStringExtra("subject"));
     }
@@ -255,11 +256,11 @@ public class WrongBookDetailsTest {
         addQuestion(server, user, "数学错题", 1, "operation", "2", "content", "Q-TEXT", "answer", "A-TEXT", "analysis", "W-TEXT");
         WrongBookDetailsActivity details = openBook(1);
         tap(row(list(details), 0));
-        WrongBookDetailsHtmlActivity question = open(WrongBookDetailsHtmlActivity.class, started(WrongBookDetailsHtmlActivity.class));
+        WrongBookDetailsHtmlActivity question = open(WrongBookDetailsHtmlActivity.class, opened(WrongBookDetailsHtmlActivity.class));
         WebView page = question.findViewById(R.id.web_view);
         waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, "the question was not shown");
         tap(question.findViewById(R.id.btn_print));
-        PrintPreviewActivity preview = open(PrintPreviewActivity.class, started(PrintPreviewActivity.class));
+        PrintPreviewActivity preview = open(PrintPreviewActivity.class, opened(PrintPreviewActivity.class));
         String html = SourceSteps.previewHtml(preview);
         assertTrue(html.contains("Q-TEXT") && html.contains("A-TEXT") && html.contains("W-TEXT"));
         // two chips, 题目 and 解析: taking 解析 off leaves the question alone in what is printed

@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,7 +52,7 @@ public class WrongBookTest {
         main = open(MainActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) main.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2, "home grid not filled");
         tap(main.findViewById(R.id.more_wrong_book));
-        Intent intent = started(AllWrongBookActivity.class);
+        Intent intent = opened(AllWrongBookActivity.class);
         cover(main);
         AllWrongBookActivity list = open(AllWrongBookActivity.class, intent);
         assertEquals(2, list(list).getAdapter().getItemCount());
@@ -71,7 +72,7 @@ public class WrongBookTest {
         AllWrongBookActivity list = openList();
         assertEquals("语文错题", title(list, 0));
         tap(list.findViewById(R.id.change_facility));
-        Intent intent = started(NewWrongBookActivity.class);
+        Intent intent = opened(NewWrongBookActivity.class);
         cover(list);
         NewWrongBookActivity add = open(NewWrongBookActivity.class, intent);
         RecyclerView icons = add.findViewById(R.id.recyclerView);
@@ -96,18 +97,18 @@ public class WrongBookTest {
         AllWrongBookActivity list = openList();
         // rename the newest book
         click(list(list), 0, R.id.btn_compile);
-        answerDialog(list, "语文本", "确定");
+        answerDialog("语文本", "确定");
         waitFor(() -> "语文本".equals(title(list, 0)), "renamed book not shown");
         assertTrue(seen(server, "/wrongInfo?act=updateWrongTitle {user_id=" + user + ", wrongTitle=语文本, oldWrongTitle=语文错题"));
         // delete the book that holds a question: the stronger warning, then it leaves the list and the server
         click(list(list), 1, R.id.btn_delete);
-        answerDialog(list, null, "确定");
+        answerDialog(null, "确定");
         waitFor(() -> list(list).getAdapter().getItemCount() == 1, "deleted book still listed");
         assertTrue(seen(server, "/wrongInfo?act=delWrongTitle {user_id=" + user + ", wrongTitle=数学错题}"));
         assertEquals("[语文本]", books(server, user));
         // open the remaining one
         click(list(list), 0, R.id.main);
-        assertEquals("语文本", started(WrongBookDetailsActivity.class).getStringExtra("wrongTitle"));
+        assertEquals("语文本", opened(WrongBookDetailsActivity.class).getStringExtra("wrongTitle"));
     }
 
     @Test
@@ -123,10 +124,10 @@ public class WrongBookTest {
         // renaming onto another book's title is refused too; an empty new name sends nothing
         AllWrongBookActivity list = openList();
         click(list(list), 0, R.id.btn_compile);
-        answerDialog(list, "", "确定");
+        answerDialog("", "确定");
         assertEquals("请输入错题本标题", toast());
         click(list(list), 0, R.id.btn_compile);
-        answerDialog(list, "数学错题", "确定");
+        answerDialog("数学错题", "确定");
         waitFor(() -> seen(server, "/wrongInfo?act=updateWrongTitle") && Host.replied(), "rename not sent");
         assertEquals(1, count(server, "/wrongInfo?act=updateWrongTitle"));
         assertEquals("[语文错题, 数学错题]", books(server, user));

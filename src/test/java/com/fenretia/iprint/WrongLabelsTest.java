@@ -1,5 +1,6 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +53,7 @@ public class WrongLabelsTest {
     /** The tag screen as the sort-out screen opens it. */
     private WrongLabelsActivity openTags(WrongTopicToSortOutActivity sort) {
         tap(sort.findViewById(R.id.add_wrong_label));
-        Intent intent = started(WrongLabelsActivity.class);
+        Intent intent = opened(WrongLabelsActivity.class);
         cover(sort);
         WrongLabelsActivity labels = open(WrongLabelsActivity.class, intent);
         waitFor(() -> grid(labels, R.id.source_recycler).getAdapter().getItemCount() == 4, "tags not loaded");
@@ -98,13 +99,13 @@ public class WrongLabelsTest {
         RecyclerView causes = grid(labels, R.id.cause_recycler);
         waitFor(() -> causes.getAdapter().getItemCount() == 4, "tags not loaded");
         tap(tag(labels, R.id.cause_recycler, 3));
-        answerDialog(labels, "马虎", "确定");
+        answerDialog("马虎", "确定");
         waitFor(() -> causes.getAdapter().getItemCount() == 5, "custom tag not added");
         assertTrue(seen(server, "/wrongInfo?act=addTagTitle {user_id=" + user + ", tagType=2, content=马虎}"));
         assertEquals("马虎", ((TextView) tag(labels, R.id.cause_recycler, 3)).getText().toString());
         // the same tag again is refused before any request
         tap(tag(labels, R.id.cause_recycler, 4));
-        answerDialog(labels, "马虎", "确定");
+        answerDialog("马虎", "确定");
         assertEquals("该标签已经存在，请重新输入。", toast());
         assertEquals(1, count(server, "/wrongInfo?act=addTagTitle {user_id=" + user));
         // edit mode: only the user's tag can be deleted, and taps select nothing
@@ -115,7 +116,7 @@ public class WrongLabelsTest {
         tap(tag(labels, R.id.cause_recycler, 0));
         assertFalse(tag(labels, R.id.cause_recycler, 0).isSelected());
         click(causes, 3, R.id.img_del);
-        answerDialog(labels, null, "确定");
+        answerDialog(null, "确定");
         waitFor(() -> causes.getAdapter().getItemCount() == 3, "custom tag not deleted");
         assertTrue(seen(server, "/wrongInfo?act=delTagTitle {user_id=" + user + ", tagType=2, content=马虎}"));
         assertTrue(post(server, "wrongInfo?act=getTagTitleList", "user_id", user).contains("\"reasonsForErrors\":\"\""));
