@@ -6,13 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Utils.Code;
 import com.activity.GradeSettingActivity;
-import com.activity.MainActivity;
 import com.activity.StartUpPageActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonParser;
@@ -89,22 +87,5 @@ public class GradeTest {
         tap(screen.findViewById(R.id.btn_save));
         waitFor(() -> SPUtils.getInstance().getString(Code.GRADE).isEmpty(), "the grade stays stored after a failed save");
         assertFalse(screen.isFinishing());
-    }
-
-    /** The grade popup opens on the stored grade; its sure button saves the grade shown as chosen. */
-    @Test
-    public void theGradePopupStartsOnTheStoredGradeAndSureSavesIt() {
-        SPUtils.getInstance().put(Code.GRADE, "高一");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        main.findViewById(R.id.tv_title_grade).performClick();
-        waitFor(() -> popup() != null, "no popup shown");
-        View shown = popup();
-        RecyclerView grades = shown.findViewById(R.id.recyclerView);
-        assertTrue(row(grades, "高一").isSelected());
-        assertFalse(row(grades, "一年级").isSelected());
-        tap(shown.findViewById(R.id.btn_sure));
-        waitFor(() -> seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=高一}"), "grade not saved");
-        assertFalse(shown.isShown());
-        assertEquals("高一", savedGrade());
     }
 }

@@ -4,16 +4,13 @@ import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -95,19 +92,22 @@ public class HomeDrawerTest {
         assertEquals(bubbleRequests, count(server, "/learningEmotion?act=getQiPaoContent"));
     }
 
+    /** The grade popup opens on the stored grade; a grade picked there is saved and shown, and the bubbles follow it. */
     @Test
     public void aPickedGradeIsSavedAndTheBubblesFollowIt() {
         MainActivity main = open(MainActivity.class, new Intent());
         tap(main.findViewById(R.id.tv_title_grade));
-        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(popup);
-        RecyclerView grades = popup.getContentView().findViewById(R.id.recyclerView);
-        tap(row(grades, 3)); // 小学: header, 一年级, 二年级, 三年级
-        waitFor(() -> seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"), "grade not saved");
+        waitFor(() -> popup() != null, "no grade popup");
+        View popup = popup();
+        RecyclerView grades = popup.findViewById(R.id.recyclerView);
+        assertTrue(row(grades, "一年级").isSelected());
+        assertFalse(row(grades, "三年级").isSelected());
+        tap(row(grades, "三年级"));
         assertEquals("三年级", text(main, R.id.tv_title_grade));
         assertEquals("三年级", SPUtils.getInstance().getString(Code.GRADE));
         waitFor(() -> seen(server, "/learningEmotion?act=getQiPaoContent {user_id=" + user + ", cat=全部, grade=三年级}"), "bubbles not reloaded for the grade");
-        assertFalse(popup.isShowing());
+        assertTrue(seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"));
+        assertFalse(popup.isShown());
     }
 
     @Test
