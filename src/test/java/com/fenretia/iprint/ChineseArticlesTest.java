@@ -95,7 +95,7 @@ public class ChineseArticlesTest {
         RecyclerView none = empty.findViewById(R.id.recyclerView);
         waitFor(() -> none.getAdapter().getItemCount() == 1 && none.getAdapter().getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, "no empty view");
         ((ViewGroup) row(none, 0)).getChildAt(0).performClick();
-        waitFor(() -> count(server, request("999", 0)) == 2, "the empty view did not ask again");
+        waitFor(() -> count(server, request("999", 0)) == 2 && Host.replied(), "the empty view did not ask again");
     }
 
     private static List<String> titles(RecyclerView list) {

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -56,12 +57,12 @@ public class EnglishArticlesTest {
     private EnglishPhrasesActivity openArticles() {
         EnglishPhrasesActivity articles = StudySteps.fromStudyTile("精美英文短文", EnglishPhrasesActivity.class);
         RecyclerView list = articles.findViewById(R.id.recyclerView);
-        waitFor(() -> data(list).size() == 10 && seen(server, "/eSchoolBag?act=getArticleGradeDetials {user_id=" + user), "no articles listed");
+        waitFor(() -> data(list).size() == 10 && seen(server, "/eSchoolBag?act=getArticleGradeDetials {user_id=" + user) && Host.replied(), "no articles listed");
         return articles;
     }
 
     private void listed(RecyclerView list, String request, int size) {
-        waitFor(() -> seen(server, request) && data(list).size() == size, "not " + size + " after " + request + ": " + titles(list));
+        waitFor(() -> seen(server, request) && Host.replied() && data(list).size() == size, "not " + size + " after " + request + ": " + titles(list));
     }
 
     @Test
@@ -103,9 +104,10 @@ public class EnglishArticlesTest {
         assertEquals("21", sub.getStringExtra("catId"));
         assertEquals("Fables", sub.getStringExtra("cat3"));
 
-        Host.idleUntil(() -> false, 600); // taps within half a second of the last load are ignored
+        // taps within half a second of the last load are ignored; the fragment reads the wall clock
+        assertTrue(Host.idleUntil(() -> System.currentTimeMillis() - (long) ReflectionHelpers.getField(fragment, "time") > 500, 2000));
         row(tabs, "Poems").performClick();
-        waitFor(() -> seen(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=2, pageNum=0, count=20}") && data(list).isEmpty(), "second tab not loaded");
+        waitFor(() -> seen(server, "/eSchoolBag?act=getEnglishCat3sNew {user_id=" + user + ", cat2Id=2, pageNum=0, count=20}") && Host.replied() && data(list).isEmpty(), "second tab not loaded");
 
         EnglishArticleActivity articles = Robolectric.buildActivity(EnglishArticleActivity.class, sub).setup().get();
         RecyclerView articleList = articles.findViewById(R.id.recyclerView);
@@ -138,6 +140,6 @@ public class EnglishArticlesTest {
         listed(list, "/eSchoolBag?act=searchArticlesByWord {user_id=" + user + ", word=fox, pageNum=0, count=10}", 1);
         assertEquals("The Fox and the Grapes", titles(list).get(0));
         articles.findViewById(R.id.img_clear).performClick();
-        waitFor(() -> count(server, request("三年级", "", "", 0)) == 2 && data(list).size() >= 10, "clearing the search did not list again");
+        waitFor(() -> count(server, request("三年级", "", "", 0)) == 2 && Host.replied() && data(list).size() >= 10, "clearing the search did not list again");
     }
 }

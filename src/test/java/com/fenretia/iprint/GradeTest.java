@@ -77,7 +77,7 @@ public class GradeTest {
         tap(row(grades, "初中"));
         assertEquals("", SPUtils.getInstance().getString(Code.GRADE));
         tap(screen.findViewById(R.id.btn_save));
-        Host.idleUntil(() -> false, 300);
+        assertEquals("请选择年级", toast());
         assertFalse(seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user));
         assertFalse(screen.isFinishing());
 

@@ -87,7 +87,7 @@ public class HomeDrawerTest {
         long bubbleRequests = count(server, "/learningEmotion?act=getQiPaoContent");
         MainActivity again = open(MainActivity.class, new Intent());
         assertEquals(6, grid(again).getAdapter().getItemCount());
-        Host.idleUntil(() -> false, 300);
+        assertTrue(Host.idleUntil(Host::replied, 5000));
         assertEquals(1, count(server, "/wrongInfo?act=getUserWrongTitleList {user_id=" + user + "}"));
         assertEquals(bubbleRequests, count(server, "/learningEmotion?act=getQiPaoContent"));
     }

@@ -153,16 +153,19 @@ public class KnowledgePointTest {
     /** The question bank's textbook versions of its second subject tab (数学). */
     private static RecyclerView versions(QuestionBankActivity bank) {
         ((android.view.ViewGroup) bank.findViewById(R.id.linear_tabs)).getChildAt(2).performClick();
-        Host.idleUntil(() -> false, 300);
         RecyclerView versions = page(bank, TextBooksFragment.class).requireView().findViewById(R.id.recyclerView);
         waitFor(() -> versions.getAdapter() != null && versions.getAdapter().getItemCount() == 3, "no textbook versions");
         return versions;
     }
 
-    /** The page of the pager now shown. */
+    /** The page of the pager shown, once it is. */
     private static <T extends Fragment> T page(QuestionBankActivity bank, Class<T> type) {
-        for (Fragment f : bank.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f) && f.isResumed() && f.getUserVisibleHint()) return type.cast(f);
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
+        Fragment[] shown = new Fragment[1];
+        waitFor(() -> {
+            for (Fragment f : bank.getSupportFragmentManager().getFragments())
+                if (type.isInstance(f) && f.isResumed() && f.getUserVisibleHint()) shown[0] = f;
+            return shown[0] != null;
+        }, "no " + type.getSimpleName() + " shown");
+        return type.cast(shown[0]);
     }
 }

@@ -52,9 +52,8 @@ public class MaterialsTest {
     public void materialsTabPrintsACategoryPictureOpensTheStudyTilesAndPrintsASubscribedPicture() {
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         main.findViewById(R.id.linear_subscribe).performClick();
-        Host.idleUntil(() -> false, 200);
         MaterialListFragment tab = main.findFragment(MaterialListFragment.class);
-        assertTrue(tab.isVisible());
+        waitFor(tab::isVisible, "materials tab not shown");
         ViewPager pager = tab.requireView().findViewById(R.id.viewPager);
 
         // page 1: one tab a category, from the server
@@ -102,7 +101,7 @@ public class MaterialsTest {
     public void aSubscriptionsDetailsListItsPicturesAndPrintOne() {
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         main.findViewById(R.id.linear_subscribe).performClick();
-        Host.idleUntil(() -> false, 200);
+        waitFor(() -> main.findFragment(MaterialListFragment.class).isVisible(), "materials tab not shown");
         ViewPager pager = main.findFragment(MaterialListFragment.class).requireView().findViewById(R.id.viewPager);
         RecyclerView list = page(pager, 2, SubscribeFragment.class).requireView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2, "no subscriptions");
@@ -130,8 +129,8 @@ public class MaterialsTest {
         SPUtils.getInstance().put(Code.DEFDIVICENAME, "");
         org.robolectric.android.controller.ActivityController<MainFragmentActivity> c = Robolectric.buildActivity(MainFragmentActivity.class).setup();
         c.get().findViewById(R.id.linear_subscribe).performClick();
-        Host.idleUntil(() -> false, 200);
         MaterialListFragment tab = c.get().findFragment(MaterialListFragment.class);
+        waitFor(tab::isVisible, "materials tab not shown");
         View connect = tab.requireView().findViewById(R.id.tv_connect);
         TextView name = tab.requireView().findViewById(R.id.tv_dev_name);
         assertEquals(View.VISIBLE, connect.getVisibility());

@@ -5,6 +5,7 @@ import static com.fenretia.iprint.StudySteps.pick;
 import static com.fenretia.iprint.StudySteps.printFromViewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,7 +56,7 @@ public class PoetryTest {
     }
 
     private void listed(String cat1, String cat2, int size) {
-        waitFor(() -> seen(server, request(cat1, cat2, 0)) && data(list).size() == size, "not " + size + " poems of " + cat1 + "/" + cat2 + ": " + titles());
+        waitFor(() -> seen(server, request(cat1, cat2, 0)) && Host.replied() && data(list).size() == size, "not " + size + " poems of " + cat1 + "/" + cat2 + ": " + titles());
     }
 
     @Test
@@ -82,7 +83,7 @@ public class PoetryTest {
         waitFor(() -> data(list).size() == 12, "page 1 not added: " + titles());
         assertEquals(12, titles().stream().distinct().count());
         assertEquals(1, count(server, request("", "", 1)));
-        Host.idleUntil(() -> false, 300);
+        assertTrue(Host.idleUntil(Host::replied, 5000));
         assertEquals(12, list.getAdapter().getItemCount()); // no footer left
         assertFalse(seen(server, request("", "", 2)));
     }
@@ -91,7 +92,7 @@ public class PoetryTest {
     @Test
     public void theTopicFilterWorksEveryTimeAndFollowsTheType() {
         poems.findViewById(R.id.linear2).performClick();
-        Host.idleUntil(() -> false, 200);
+        assertEquals("请先选择类型", toast());
         assertFalse(seen(server, "/eSchoolBag?act=getCat2ListByCat1"));
 
         poems.findViewById(R.id.linear1).performClick();
@@ -107,7 +108,7 @@ public class PoetryTest {
         assertEquals(1, count(server, "/eSchoolBag?act=getCat2ListByCat1 {user_id=" + user + ", cat1=唐}"));
         poems.findViewById(R.id.linear2).performClick();
         pick("全部");
-        waitFor(() -> count(server, request("唐", "", 0)) == 2 && data(list).size() == 10, "topic not cleared");
+        waitFor(() -> count(server, request("唐", "", 0)) == 2 && Host.replied() && data(list).size() == 10, "topic not cleared");
 
         poems.findViewById(R.id.linear1).performClick();
         pick("宋");

@@ -20,6 +20,7 @@ import com.activity.PrintPreviewActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.galneLia.PrintHistoryListActivity;
 import com.main.MainFragmentActivity;
+import com.main.MineFragment;
 import com.printer.FakePrinter;
 import com.realm.PrintHistoryData;
 
@@ -60,8 +61,7 @@ public class PrintHistoryTest {
 
     @After
     public void tearDown() {
-        printer.powerOff();
-        Host.idleUntil(() -> false, 100);
+        PrinterSteps.stop(null, printer);
     }
 
     /** Prints what the preview opened by print shows, on the printer. */
@@ -78,7 +78,7 @@ public class PrintHistoryTest {
     private static PrintHistoryListActivity history() {
         MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         main.findViewById(R.id.linear_mine).performClick();
-        Host.idleUntil(() -> false, 200);
+        waitFor(() -> main.findFragment(MineFragment.class).isVisible(), "mine tab not shown");
         main.findViewById(R.id.constraint_history).performClick();
         return Robolectric.buildActivity(PrintHistoryListActivity.class, opened(PrintHistoryListActivity.class)).setup().get();
     }

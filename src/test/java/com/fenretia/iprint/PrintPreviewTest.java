@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Arrays;
@@ -67,6 +68,11 @@ public class PrintPreviewTest {
 
     private void print() {
         screen.get().findViewById(R.id.tv_print).performClick();
+    }
+
+    /** Waits out the preview's 1 s repeat guard on printing (it reads the wall clock): the next press is taken. */
+    private void pressable() {
+        assertTrue(Host.idleUntil(() -> System.currentTimeMillis() - screen.get().time1 >= 1000, 2000));
     }
 
     private static final PrinterSteps.Pattern BARS = (x, y) -> y < 8 || (y >= 40 && y < 60 && x >= 100 && x < 300);
@@ -117,8 +123,8 @@ public class PrintPreviewTest {
         popup().findViewById(R.id.img_add).performClick();
         popup().findViewById(R.id.img_select).performClick();
         print();
-        assertTrue("two copies were not printed", Host.idleUntil(() -> printer.jobs() == 2, 15000));
-        Host.idleUntil(() -> false, 300);
+        // the job ends (printing false) after the second copy, with no third sent
+        assertTrue("two copies were not printed", Host.idleUntil(() -> printer.jobs() == 2 && !(boolean) ReflectionHelpers.getField(a, "isPrinting"), 15000));
         assertEquals(2, printer.jobs());
         assertEquals(0, printer.crcErrors());
         assertEquals(120, printer.rows().size());
@@ -134,7 +140,7 @@ public class PrintPreviewTest {
         print();
         // the first print asks for the paper; the choice presses print again, so it waits out the 1 s repeat guard
         dialog(string(R.string.a4_paper));
-        Host.idleUntil(() -> false, 1000);
+        pressable();
         answer(string(R.string.a4_paper));
         assertTrue("the page did not end", Host.idleUntil(() -> printer.jobs() == 1, 15000));
         // fitted to the 1728-dot head: 270 rows, sent as 12 bands of 24, then fed to the end of the 2400-row page
@@ -173,7 +179,7 @@ public class PrintPreviewTest {
 
         // other errors are shown in a dialog (each press waits out the 1 s repeat guard)
         printer.state(FakePrinter.OVERHEAT);
-        Host.idleUntil(() -> false, 1100);
+        pressable();
         print();
         dialog(string(R.string.dev_overheat));
         answer(string(R.string.confirm));
@@ -181,7 +187,7 @@ public class PrintPreviewTest {
 
         // low power is only a warning
         printer.state(FakePrinter.LOW_POWER);
-        Host.idleUntil(() -> false, 1100);
+        pressable();
         print();
         assertTrue(Host.idleUntil(() -> printer.jobs() == 1, 15000));
         assertEquals(40, printer.rows().size());

@@ -105,8 +105,7 @@ public class PrinterListTest {
         screen.get().findViewById(R.id.tv_reScan).performClick();
         assertTrue(Host.idleUntil(() -> rows() == 2, 10000));
         row("XW", R.id.main).performClick();
-        assertTrue(Host.idleUntil(() -> two.isConnected() && asked("getUid"), 10000));
-        Host.idleUntil(() -> false, 500);
+        assertTrue(Host.idleUntil(() -> two.isConnected() && asked("getUid") && Host.replied(), 10000));
         assertFalse(asked("putDevUidActive"));
         assertFalse(asked("activeDev"));
         assertEquals("000000000000", two.storedId());

@@ -109,7 +109,7 @@ public class SortOutTest {
         assertEquals("请先添加题目", toast());
         tap(sort.findViewById(R.id.change_facility));
         assertEquals("请先添加题目", toast());
-        Host.idleUntil(() -> false, 200);
+        assertTrue(Host.idleUntil(Host::replied, 5000));
         assertFalse(sort.isFinishing());
         assertFalse(seen(server, "/wrongInfo?act=alterWrongQuestion"));
     }

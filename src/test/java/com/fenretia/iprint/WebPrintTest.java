@@ -129,8 +129,7 @@ public class WebPrintTest {
         WebView page = web.findViewById(R.id.webView);
         // the whole page of a page with no content yet: nothing to print, the wait dialog closes
         web.findViewById(R.id.print_all).performClick();
-        Host.idleUntil(() -> false, 300);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Host.idleUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 5000));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         // a certificate error asks the user; the answer reaches the page's loader
@@ -147,12 +146,11 @@ public class WebPrintTest {
             }
         };
         shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
-        Host.idleUntil(() -> false, 200);
+        dialog(web.getString(R.string.confirm));
         assertEquals(new ArrayList<>(), answers);
         answer(web.getString(R.string.confirm));
         assertEquals(Collections.singletonList("proceed"), answers);
         shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
-        Host.idleUntil(() -> false, 200);
         answer(web.getString(R.string.cancel));
         assertEquals(Arrays.asList("proceed", "cancel"), answers);
     }

@@ -67,8 +67,7 @@ public class WrongBookDetailsTest {
     private WrongBookDetailsActivity openBook(int questions) {
         WrongBookDetailsActivity details = open(WrongBookDetailsActivity.class,
                 new Intent().putExtra("wrongTitle", "数学错题").putExtra("subject", "数学"));
-        waitFor(() -> seen(server, "/wrongInfo?act=updateWrongTitleTime") && data(details).size() == questions, "questions not shown");
-        Host.idleUntil(() -> false, 300);
+        waitFor(() -> seen(server, "/wrongInfo?act=updateWrongTitleTime") && data(details).size() == questions && Host.replied(), "questions not shown");
         assertEquals(questions, data(details).size());
         return details;
     }
