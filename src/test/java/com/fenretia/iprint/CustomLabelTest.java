@@ -108,10 +108,9 @@ public class CustomLabelTest {
 
         tap(editor, R.id.linear_img);
         EditorSteps.pickPicture(editor, EditorSteps.png("sticker.png", 60, 20, 30));
-        ShadowActivity.IntentForResult toCrop = EditorSteps.nextForResult(editor);
+        ShadowActivity.IntentForResult toCrop = nextForResult(editor);
         assertEquals(CameraCropActivity.class.getName(), toCrop.intent.getComponent().getClassName());
-        CameraCropActivity crop = Robolectric.buildActivity(CameraCropActivity.class, toCrop.intent).setup().get();
-        Host.idleUntil(() -> ((com.theartofdev.edmodo.cropper.CropImageView) crop.findViewById(R.id.ucrop)).getBitmap() != null, 5000);
+        CameraCropActivity crop = EditorSteps.openCrop(toCrop.intent);
         tap(crop, R.id.add_wrongbook);
         Host.idleUntil(crop::isFinishing, 5000);
         shadowOf(editor).receiveResult(toCrop.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());

@@ -260,7 +260,7 @@ public class DocumentTest {
         assertTrue(leave.isFinishing());
         ScanFileListActivity list = Robolectric.buildActivity(ScanFileListActivity.class).setup().get();
         answer(list.getString(R.string.confirm));
-        Intent printers = shadowOf(list).getNextStartedActivityForResult().intent;
+        Intent printers = nextForResult(list).intent;
         assertEquals(PrinterListActivity.class.getName(), printers.getComponent().getClassName());
         assertEquals("back", printers.getStringExtra("type"));
         // the printer list reports a printer: the documents are looked for

@@ -23,12 +23,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.Utils.Code;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.camera.CameraCropActivity;
 import com.fensano.InputWordsPopu;
 import com.main.MainFragmentActivity;
 import com.main.PrintFragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -104,12 +106,11 @@ public final class EditorSteps {
         return path;
     }
 
-    static ShadowActivity.IntentForResult nextForResult(Activity from) {
-        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
-        Host.idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null, 5000);
-        assertNotNull("nothing opened for a result from " + from.getClass().getSimpleName(), next[0]);
-        shadowOf(from).getNextStartedActivity(); // the same start, in the list of all starts
-        return next[0];
+    /** The crop screen opened by intent, once it shows its picture. */
+    static CameraCropActivity openCrop(Intent intent) {
+        CameraCropActivity crop = Robolectric.buildActivity(CameraCropActivity.class, intent).setup().get();
+        assertTrue("the crop screen shows no picture", Host.idleUntil(() -> ((CropImageView) crop.findViewById(R.id.ucrop)).getBitmap() != null, 5000));
+        return crop;
     }
 
     /** Answers the picture selector that host opened (request 188) with the picture at path. */

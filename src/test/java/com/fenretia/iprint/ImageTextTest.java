@@ -24,7 +24,6 @@ import com.camera.CameraCropActivity;
 import com.fensano.InputWordsPopu;
 import com.main.MainFragmentActivity;
 import com.talvaNia.ImageAndWordPrintActivity;
-import com.theartofdev.edmodo.cropper.CropImageView;
 import com.view.AutoScaleAndFitTextView;
 import com.view.ControlMaskImageView;
 
@@ -110,10 +109,9 @@ public class ImageTextTest {
         ImageAndWordPrintActivity editor = open();
         tap(editor, R.id.linear_img);
         EditorSteps.pickPicture(editor, EditorSteps.png("trip.png", 300, 200, 100));
-        ShadowActivity.IntentForResult toCrop = EditorSteps.nextForResult(editor);
+        ShadowActivity.IntentForResult toCrop = nextForResult(editor);
         assertEquals(CameraCropActivity.class.getName(), toCrop.intent.getComponent().getClassName());
-        CameraCropActivity crop = Robolectric.buildActivity(CameraCropActivity.class, toCrop.intent).setup().get();
-        Host.idleUntil(() -> ((CropImageView) crop.findViewById(R.id.ucrop)).getBitmap() != null, 5000);
+        CameraCropActivity crop = EditorSteps.openCrop(toCrop.intent);
         tap(crop, R.id.img_rotate);
         tap(crop, R.id.add_wrongbook);
         Host.idleUntil(crop::isFinishing, 5000);

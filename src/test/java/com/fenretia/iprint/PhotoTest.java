@@ -1,7 +1,7 @@
 package com.fenretia.iprint;
 
 import static com.fenretia.iprint.EditorSteps.drag;
-import static com.fenretia.iprint.EditorSteps.nextForResult;
+import static com.fenretia.iprint.EditorSteps.openCrop;
 import static com.fenretia.iprint.EditorSteps.png;
 import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
@@ -71,13 +71,6 @@ public class PhotoTest {
         EditorSteps.prepare();
         SPUtils.getInstance().put(Code.USERID, "u-photo");
         SPUtils.getInstance().put(Code.TYPE, "");
-    }
-
-    private static CameraCropActivity openCrop(Intent intent) {
-        CameraCropActivity crop = Robolectric.buildActivity(CameraCropActivity.class, intent).setup().get();
-        CropImageView view = crop.findViewById(R.id.ucrop);
-        Host.idleUntil(() -> view.getBitmap() != null, 5000);
-        return crop;
     }
 
     /** Where bitmap pixel (x, y) of the crop view's picture lies on the photo box. */

@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.server.StandInServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +64,14 @@ final class Steps {
             return found[0] != null;
         }, cls.getSimpleName() + " did not open");
         return found[0];
+    }
+
+    /** The next screen from started for a result. */
+    static ShadowActivity.IntentForResult nextForResult(Activity from) {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null, "nothing opened for a result from " + from.getClass().getSimpleName());
+        shadowOf(from).getNextStartedActivity(); // the same start, in the list of all starts
+        return next[0];
     }
 
     static long count(StandInServer server, String request) {

@@ -23,7 +23,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.main.MainFragmentActivity;
 import com.server.StandInServer;
 import com.talvaNia.TextExtraction.TextExtractionActivity;
-import com.theartofdev.edmodo.cropper.CropImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +55,7 @@ public class TextExtractionTest {
         assertTrue(Host.idleUntil(() -> !SPUtils.getInstance().getString(Code.OCR_TOKEN).isEmpty(), 8000));
         main.findViewById(R.id.con_ocr).performClick();
         assertEquals("ocr", SPUtils.getInstance().getString(Code.TYPE));
-        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent camera = nextForResult(main).intent;
 
         LocalMedia photo = new LocalMedia();
         String photoPath = SourceSteps.page("words.png", "HELLO PRINTER", "GOOD MORNING").getAbsolutePath();
@@ -66,8 +65,7 @@ public class TextExtractionTest {
         Intent crop = opened(CameraCropActivity.class);
         assertEquals("ocr", crop.getStringExtra(Code.TYPE));
 
-        CameraCropActivity cropper = Robolectric.buildActivity(CameraCropActivity.class, crop).setup().get();
-        assertTrue(Host.idleUntil(() -> ((CropImageView) cropper.findViewById(R.id.ucrop)).getBitmap() != null, 5000));
+        CameraCropActivity cropper = EditorSteps.openCrop(crop);
         cropper.findViewById(R.id.add_wrongbook).performClick();
         Intent ocr = opened(TextExtractionActivity.class);
 

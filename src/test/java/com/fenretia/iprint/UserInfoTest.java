@@ -19,7 +19,6 @@ import com.camera.CameraCropActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.server.StandInServer;
-import com.theartofdev.edmodo.cropper.CropImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,7 +101,7 @@ public class UserInfoTest {
     public void avatarIsPickedCroppedUploadedAndSaved() throws Exception {
         open("u-userinfo-avatar");
         screen.findViewById(R.id.linear_head).performClick();
-        Intent selector = EditorSteps.nextForResult(screen).intent;
+        Intent selector = nextForResult(screen).intent;
 
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         BufferedImage img = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
@@ -116,9 +115,7 @@ public class UserInfoTest {
         Intent cropIntent = opened(CameraCropActivity.class);
         assertEquals(photo.getAbsolutePath(), cropIntent.getStringExtra(Code.PICURL));
         assertEquals("修改头像", cropIntent.getStringExtra("type"));
-        CameraCropActivity crop = Robolectric.buildActivity(CameraCropActivity.class, cropIntent).setup().get();
-        CropImageView cropView = crop.findViewById(R.id.ucrop);
-        assertTrue(Host.idleUntil(() -> cropView.getBitmap() != null, 5000));
+        CameraCropActivity crop = EditorSteps.openCrop(cropIntent);
         crop.findViewById(R.id.add_wrongbook).performClick();
         assertTrue(Host.idleUntil(crop::isFinishing, 5000));
         assertEquals(Code.IMAGEBACK, shadowOf(crop).getResultCode());
