@@ -1,18 +1,16 @@
 package com.fenretia.iprint;
 
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.WrongBookSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -79,34 +77,37 @@ public class HomeDrawerTest {
         assertEquals(1, count(server, "/wrongInfo?act=getUserWrongTitleList {user_id=" + user + "}"));
         // a book of the grid opens with its title and subject; "more" hands over all eight
         tap(row(grid(main), 0));
-        Intent book = started(WrongBookDetailsActivity.class);
+        Intent book = opened(WrongBookDetailsActivity.class);
         assertEquals("错题本8", book.getStringExtra("wrongTitle"));
         assertEquals("数学", book.getStringExtra("subject"));
         tap(main.findViewById(R.id.more_wrong_book));
-        assertEquals(8, ((WrongBookBean) started(AllWrongBookActivity.class).getSerializableExtra("wrongBookBean")).getData().size());
+        assertEquals(8, ((WrongBookBean) opened(AllWrongBookActivity.class).getSerializableExtra("wrongBookBean")).getData().size());
         // the next start shows the stored grid and bubbles before any request
         closeAll();
         long bubbleRequests = count(server, "/learningEmotion?act=getQiPaoContent");
         MainActivity again = open(MainActivity.class, new Intent());
         assertEquals(6, grid(again).getAdapter().getItemCount());
-        Host.idleUntil(() -> false, 300);
+        assertTrue(Host.idleUntil(Host::replied, 5000));
         assertEquals(1, count(server, "/wrongInfo?act=getUserWrongTitleList {user_id=" + user + "}"));
         assertEquals(bubbleRequests, count(server, "/learningEmotion?act=getQiPaoContent"));
     }
 
+    /** The grade popup opens on the stored grade; a grade picked there is saved and shown, and the bubbles follow it. */
     @Test
     public void aPickedGradeIsSavedAndTheBubblesFollowIt() {
         MainActivity main = open(MainActivity.class, new Intent());
         tap(main.findViewById(R.id.tv_title_grade));
-        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(popup);
-        RecyclerView grades = popup.getContentView().findViewById(R.id.recyclerView);
-        tap(row(grades, 3)); // 小学: header, 一年级, 二年级, 三年级
-        waitFor(() -> seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"), "grade not saved");
-        assertEquals("三年级", ((TextView) main.findViewById(R.id.tv_title_grade)).getText().toString());
+        waitFor(() -> popup() != null, "no grade popup");
+        View popup = popup();
+        RecyclerView grades = popup.findViewById(R.id.recyclerView);
+        assertTrue(row(grades, "一年级").isSelected());
+        assertFalse(row(grades, "三年级").isSelected());
+        tap(row(grades, "三年级"));
+        assertEquals("三年级", text(main, R.id.tv_title_grade));
         assertEquals("三年级", SPUtils.getInstance().getString(Code.GRADE));
         waitFor(() -> seen(server, "/learningEmotion?act=getQiPaoContent {user_id=" + user + ", cat=全部, grade=三年级}"), "bubbles not reloaded for the grade");
-        assertFalse(popup.isShowing());
+        assertTrue(seen(server, "/userInfo?act=setUserBasicInfo {user_id=" + user + ", grade=三年级}"));
+        assertFalse(popup.isShown());
     }
 
     @Test
@@ -120,17 +121,17 @@ public class HomeDrawerTest {
         // Robolectric draws no frames: let the drawer's slide run to its end
         drawer.computeScroll();
         waitFor(() -> drawer.isDrawerOpen(Gravity.START), "drawer not opened");
-        assertEquals("小明", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("小明", text(main, R.id.tv_name));
         tap(main.findViewById(R.id.linear_favorites));
-        started(FavoritesActivity.class);
+        opened(FavoritesActivity.class);
         tap(main.findViewById(R.id.linear_help));
-        Intent help = started(WebViewActivity.class);
+        Intent help = opened(WebViewActivity.class);
         assertEquals("使用帮助", help.getStringExtra("title"));
         assertEquals(main.getString(R.string.helpUrl), help.getStringExtra("url"));
         tap(main.findViewById(R.id.linear_about));
-        started(AboutActivity.class);
+        opened(AboutActivity.class);
         tap(main.findViewById(R.id.linear_login_out));
-        started(LoginActivity.class);
+        opened(LoginActivity.class);
         assertTrue(main.isFinishing());
         assertEquals("", SPUtils.getInstance().getString("token"));
         assertEquals(user, SPUtils.getInstance().getString(Code.USERID));

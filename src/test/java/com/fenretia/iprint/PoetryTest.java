@@ -1,16 +1,12 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.StudySteps.count;
-import static com.fenretia.iprint.StudySteps.data;
-import static com.fenretia.iprint.StudySteps.opened;
+import static com.fenretia.iprint.Steps.*;
 import static com.fenretia.iprint.StudySteps.pick;
-import static com.fenretia.iprint.StudySteps.popup;
 import static com.fenretia.iprint.StudySteps.printFromViewer;
-import static com.fenretia.iprint.StudySteps.row;
-import static com.fenretia.iprint.StudySteps.saw;
-import static com.fenretia.iprint.StudySteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -27,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -54,11 +52,11 @@ public class PoetryTest {
     }
 
     private List<String> titles() {
-        return StudySteps.<AncientPoetryBean.DataBean>data(list).stream().map(AncientPoetryBean.DataBean::getPoetryTitle).collect(Collectors.toList());
+        return Steps.<AncientPoetryBean.DataBean>data(list).stream().map(AncientPoetryBean.DataBean::getPoetryTitle).collect(Collectors.toList());
     }
 
     private void listed(String cat1, String cat2, int size) {
-        waitFor(() -> saw(server, request(cat1, cat2, 0)) && data(list).size() == size, "not " + size + " poems of " + cat1 + "/" + cat2 + ": " + titles());
+        waitFor(() -> seen(server, request(cat1, cat2, 0)) && Host.replied() && data(list).size() == size, "not " + size + " poems of " + cat1 + "/" + cat2 + ": " + titles());
     }
 
     @Test
@@ -85,17 +83,17 @@ public class PoetryTest {
         waitFor(() -> data(list).size() == 12, "page 1 not added: " + titles());
         assertEquals(12, titles().stream().distinct().count());
         assertEquals(1, count(server, request("", "", 1)));
-        Host.idleUntil(() -> false, 300);
+        assertTrue(Host.idleUntil(Host::replied, 5000));
         assertEquals(12, list.getAdapter().getItemCount()); // no footer left
-        assertFalse(saw(server, request("", "", 2)));
+        assertFalse(seen(server, request("", "", 2)));
     }
 
     /** The topic needs a type; the second time its list comes from the cache and the pick still filters; "全部" and a new type clear it. */
     @Test
     public void theTopicFilterWorksEveryTimeAndFollowsTheType() {
         poems.findViewById(R.id.linear2).performClick();
-        Host.idleUntil(() -> false, 200);
-        assertFalse(saw(server, "/eSchoolBag?act=getCat2ListByCat1"));
+        assertEquals("请先选择类型", toast());
+        assertFalse(seen(server, "/eSchoolBag?act=getCat2ListByCat1"));
 
         poems.findViewById(R.id.linear1).performClick();
         pick("唐");
@@ -110,7 +108,7 @@ public class PoetryTest {
         assertEquals(1, count(server, "/eSchoolBag?act=getCat2ListByCat1 {user_id=" + user + ", cat1=唐}"));
         poems.findViewById(R.id.linear2).performClick();
         pick("全部");
-        waitFor(() -> count(server, request("唐", "", 0)) == 2 && data(list).size() == 10, "topic not cleared");
+        waitFor(() -> count(server, request("唐", "", 0)) == 2 && Host.replied() && data(list).size() == 10, "topic not cleared");
 
         poems.findViewById(R.id.linear1).performClick();
         pick("宋");
@@ -123,12 +121,7 @@ public class PoetryTest {
 
     /** The view the shown popup hangs under. */
     private static Object anchor() {
-        try {
-            java.lang.reflect.Field f = android.widget.PopupWindow.class.getDeclaredField("mAnchor");
-            f.setAccessible(true);
-            return ((java.lang.ref.WeakReference<?>) f.get(popup())).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        waitFor(() -> popup() != null, "no popup shown");
+        return ((java.lang.ref.WeakReference<?>) ReflectionHelpers.getField(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), "mAnchor")).get();
     }
 }

@@ -1,10 +1,8 @@
 package com.fenretia.iprint;
 
-import static com.fenretia.iprint.PrinterSteps.click;
-import static com.fenretia.iprint.PrinterSteps.onDialog;
 import static com.fenretia.iprint.PrinterSteps.picture;
-import static com.fenretia.iprint.PrinterSteps.popup;
 import static com.fenretia.iprint.PrinterSteps.string;
+import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Arrays;
@@ -71,6 +70,11 @@ public class PrintPreviewTest {
         screen.get().findViewById(R.id.tv_print).performClick();
     }
 
+    /** Waits out the preview's 1 s repeat guard on printing (it reads the wall clock): the next press is taken. */
+    private void pressable() {
+        assertTrue(Host.idleUntil(() -> System.currentTimeMillis() - screen.get().time1 >= 1000, 2000));
+    }
+
     private static final PrinterSteps.Pattern BARS = (x, y) -> y < 8 || (y >= 40 && y < 60 && x >= 100 && x < 300);
 
     @Test
@@ -101,8 +105,8 @@ public class PrintPreviewTest {
         assertTrue(Host.idleUntil(() -> printer.isConnected() && !SPUtils.getInstance().getBoolean(Code.CANPRINT, true), 10000));
         print();
         // the code: model, address without colons, the last two hex characters of their MD5; confirm copies it
-        assertTrue(Host.idleUntil(() -> onDialog(string(R.string.nonactivated_tip) + "LY01AABBCC0005060E") != null, 8000));
-        click(string(R.string.confirm));
+        dialog(string(R.string.nonactivated_tip) + "LY01AABBCC0005060E");
+        answer(string(R.string.confirm));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LY01AABBCC0005060E", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(0, printer.rows().size());
@@ -119,8 +123,8 @@ public class PrintPreviewTest {
         popup().findViewById(R.id.img_add).performClick();
         popup().findViewById(R.id.img_select).performClick();
         print();
-        assertTrue("two copies were not printed", Host.idleUntil(() -> printer.jobs() == 2, 15000));
-        Host.idleUntil(() -> false, 300);
+        // the job ends (printing false) after the second copy, with no third sent
+        assertTrue("two copies were not printed", Host.idleUntil(() -> printer.jobs() == 2 && !(boolean) ReflectionHelpers.getField(a, "isPrinting"), 15000));
         assertEquals(2, printer.jobs());
         assertEquals(0, printer.crcErrors());
         assertEquals(120, printer.rows().size());
@@ -135,9 +139,9 @@ public class PrintPreviewTest {
         open(printer, picture(60, BARS));
         print();
         // the first print asks for the paper; the choice presses print again, so it waits out the 1 s repeat guard
-        Host.idleUntil(() -> onDialog(string(R.string.a4_paper)) != null, 15000);
-        Host.idleUntil(() -> false, 1000);
-        click(string(R.string.a4_paper));
+        dialog(string(R.string.a4_paper));
+        pressable();
+        answer(string(R.string.a4_paper));
         assertTrue("the page did not end", Host.idleUntil(() -> printer.jobs() == 1, 15000));
         // fitted to the 1728-dot head: 270 rows, sent as 12 bands of 24, then fed to the end of the 2400-row page
         assertEquals(12 * 24, printer.rows().size());
@@ -153,8 +157,8 @@ public class PrintPreviewTest {
         open(printer, picture(600, (x, y) -> (x + y) % 2 == 0));
         print();
         assertTrue(Host.idleUntil(() -> printer.rows().size() > 0 && printer.isFull(), 15000));
-        click(string(R.string.cancel));
-        click(string(R.string.confirm));
+        answer(string(R.string.cancel));
+        answer(string(R.string.confirm));
         int printed = printer.rows().size();
         printer.release();
         // the rest of the job is replaced by the blank feed
@@ -175,15 +179,15 @@ public class PrintPreviewTest {
 
         // other errors are shown in a dialog (each press waits out the 1 s repeat guard)
         printer.state(FakePrinter.OVERHEAT);
-        Host.idleUntil(() -> false, 1100);
+        pressable();
         print();
-        assertTrue("overheat dialog", Host.idleUntil(() -> onDialog(string(R.string.dev_overheat)) != null, 8000));
-        click(string(R.string.confirm));
+        dialog(string(R.string.dev_overheat));
+        answer(string(R.string.confirm));
         assertEquals(0, printer.rows().size());
 
         // low power is only a warning
         printer.state(FakePrinter.LOW_POWER);
-        Host.idleUntil(() -> false, 1100);
+        pressable();
         print();
         assertTrue(Host.idleUntil(() -> printer.jobs() == 1, 15000));
         assertEquals(40, printer.rows().size());
