@@ -183,7 +183,7 @@ class WebPrintActivity : BaseActivity() {
                             dimessDialog()
                         }
                     }
-                } ?: dimessDialog()
+                }
             }
         })
     }

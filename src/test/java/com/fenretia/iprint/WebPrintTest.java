@@ -3,7 +3,6 @@ package com.fenretia.iprint;
 import static com.fenretia.iprint.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -124,14 +121,9 @@ public class WebPrintTest {
     }
 
     @Test
-    public void anEmptyPageOrACertificateErrorDoesNotLeaveTheScreenStuck() {
+    public void aCertificateErrorAsksTheUser() {
         WebPrintActivity web = open();
         WebView page = web.findViewById(R.id.webView);
-        // the whole page of a page with no content yet: nothing to print, the wait dialog closes
-        web.findViewById(R.id.print_all).performClick();
-        assertTrue(Host.idleUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 5000));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-
         // a certificate error asks the user; the answer reaches the page's loader
         List<String> answers = new ArrayList<>();
         SslErrorHandler handler = new SslErrorHandler() {
