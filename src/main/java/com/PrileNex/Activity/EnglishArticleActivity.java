@@ -87,6 +87,13 @@ public class EnglishArticleActivity extends BaseActivity implements SwipeRefresh
                 // A page under 10 items is the last.
                 if (bean.getData().size() < 10) adapter.loadMoreEnd(true); else adapter.loadMoreComplete();
             }
+
+            @Override
+            public void onError(String message) {
+                // The spinner and the load-more footer stop, so the user can try again.
+                refresh.setRefreshing(false);
+                adapter.loadMoreComplete();
+            }
         });
     }
 
