@@ -1,5 +1,6 @@
 package com.PrileNex.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -164,6 +165,7 @@ public class PrileNexFragment extends BaseFragment implements SwipeRefreshLayout
                 cat3Adapter.setNewData(null);
                 cat3Adapter.notifyDataSetChanged();
                 mSelectpos = position;
+                time = 0;
                 getData();
             }
         });
@@ -195,7 +197,7 @@ public class PrileNexFragment extends BaseFragment implements SwipeRefreshLayout
     }
 
     /**
-     * Time of the last getData call, whether or not it sent a request.
+     * Time of the last getData call, whether or not it sent a request. A tab tap clears it.
      */
     private long time = 0;
     private void getData() {
@@ -253,13 +255,23 @@ public class PrileNexFragment extends BaseFragment implements SwipeRefreshLayout
                 @Override
                 public void onError() {
                     // Stops the refresh spinner and resets load-more so the user can retry.
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (refresh != null) {
                                 refresh.setRefreshing(false);
                             }
+                            // A failed load-more steps back so the next attempt asks for the same page.
+                            if (isRefresh) {
+                                pageIndex--;
+                                isRefresh = false;
+                            }
                             cat3Adapter.loadMoreComplete();
+                            dimessDialog();
                         }
                     });
                 }
@@ -281,16 +293,19 @@ public class PrileNexFragment extends BaseFragment implements SwipeRefreshLayout
 
     /**
      * Selects a category from outside the fragment. adapter is null until onCreateView has run, so
-     * the highlight is updated only after that. The fetch runs either way.
+     * the highlight is updated only after that. The fetch runs only once the list exists.
      */
     public void updata(String name,String id,int pos) {
         mSelectpos = pos;
+        pageIndex = 0;
         cat2 = name;
         cat2Id = id;
         if (adapter != null) {
             adapter.selectItem(name);
             adapter.notifyDataSetChanged();
         }
-        getData();
+        if (cat3Adapter != null) {
+            getData();
+        }
     }
 }
