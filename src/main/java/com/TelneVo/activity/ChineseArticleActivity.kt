@@ -106,6 +106,7 @@ class ChineseArticleActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshListen
     }
 
     private fun getData() {
+        val append = isRefresh
         ChineseArticlesRequest.httpRequest(catId, pageIndex, object : ChineseArticlesRequest.CallBackListener{
             override fun onSuccess(dataBean: ChineseRecommendArticlesBean) {
                 // Titles and non-empty descriptions are changed from HTML to plain text before the
@@ -117,8 +118,9 @@ class ChineseArticleActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshListen
                     }
                 }
 
-                // isRefresh is true while loading a further page, false for the first page
-                if (!isRefresh) {
+                // append holds isRefresh as it was when this request was sent: true for a
+                // further page, false for the first page
+                if (!append) {
                     // The refresh spinner is only stopped when a first page arrives.
                     findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
                     articleAdapter.setNewData(dataBean.data)
