@@ -523,7 +523,7 @@ public class Code {
         } else if ("道德与法制".equals(subject)) {
             image = R.drawable.icon_daodeyufazhi_l;
         } else if ("信息技术".equals(subject)) {
-            image = R.drawable.icon_huaxue_l;
+            image = R.drawable.icon_xinxijishu_l;
         } else if ("物理".equals(subject)) {
             image = R.drawable.icon_wuli_l;
         } else if ("通用技术".equals(subject)) {
@@ -559,7 +559,7 @@ public class Code {
             image = R.drawable.icon_shuxue_n;
         } else if ("地理".equals(subject)) {
             image = R.drawable.icon_dili_n;
-        } else if ("道德与法治".equals(subject)) {
+        } else if ("道德与法制".equals(subject)) {
             image = R.drawable.icon_daodeyufazhi_n;
         } else if ("信息技术".equals(subject)) {
             image = R.drawable.icon_xinxijishu_n;
@@ -598,10 +598,10 @@ public class Code {
             image = R.drawable.icon_shuxue_s;
         } else if ("地理".equals(subject)) {
             image = R.drawable.icon_dili_s;
-        } else if ("道德与法治".equals(subject)) {
+        } else if ("道德与法制".equals(subject)) {
             image = R.drawable.icon_daodeyufazhi_s;
         } else if ("信息技术".equals(subject)) {
-            image = R.drawable.icon_xinxijishu_n;
+            image = R.drawable.icon_xinxijishu_s;
         } else if ("物理".equals(subject)) {
             image = R.drawable.icon_wuli_s;
         } else if ("通用技术".equals(subject)) {
