@@ -95,6 +95,8 @@ public class WebViewPool {
             // Limit the size of the pool
             if (available.size() < maxSize) {
                 available.add(webView);
+            } else {
+                webView.destroy();
             }
             currentSize -- ;
         }
@@ -114,6 +116,8 @@ public class WebViewPool {
             // Limit the size of the pool
             if (available.size() < maxSize) {
                 available.add(webView);
+            } else {
+                webView.destroy();
             }
             currentSize -- ;
         }
