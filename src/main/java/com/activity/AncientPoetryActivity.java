@@ -79,6 +79,8 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
      */
     private int pageIndex = 0 ,count = 10 ;
     private String cat1 = "", cat2 = "" ,keyword="" ;
+    // Keyword of the search currently shown; empty while the category listing is shown.
+    private String searchKeyword = "" ;
     private boolean isRefresh = true  ,isFirstLoad = true;
 
     @Override
@@ -104,9 +106,13 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Load-more asks for the next page of the category query.
+                // Load-more asks for the next page of the query currently shown.
                 pageIndex++;
-                getPoetriesByDynastyAndPoetryType();
+                if (!StringUtils.isEmpty(searchKeyword)){
+                    AncientPoetryRequest.searchPoetriesByKeyword(searchKeyword , pageIndex);
+                }else {
+                    getPoetriesByDynastyAndPoetryType();
+                }
             }
         }, recyclerView);
     }
@@ -248,6 +254,7 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
     }
     private void getPoetriesByDynastyAndPoetryType(){
         isRefresh = true ;
+        searchKeyword = "" ;
         AncientPoetryRequest.getPoetriesByDynastyAndPoetryType(cat1 ,cat2 ,pageIndex);
     }
     /**
@@ -255,10 +262,11 @@ public class AncientPoetryActivity extends BaseActivity implements SwipeRefreshL
      * onPoetryList and replace the data because the spinner is on.
      */
     private void searchPoetriesByKeyword(){
-        dataList.clear();
+        adapter.getData().clear();
         adapter.notifyDataSetChanged();
         isRefresh = true ;
         pageIndex = 0 ;
+        searchKeyword = keyword ;
         refresh.setRefreshing(true);
         adapter.setEnableLoadMore(false);
         AncientPoetryRequest.searchPoetriesByKeyword(keyword , pageIndex);
