@@ -70,6 +70,8 @@ public class EnglishPhrasesActivity extends BaseActivity implements SwipeRefresh
      * pageIndex goes with every list request and is reset to 0 on refresh or a new search.
      */
     private String keyword = "";
+    // Keyword of the search currently shown; empty while the topic list is shown.
+    private String searchKeyword = "";
     private int pageIndex = 0;
     private int count = 1;
     private boolean hasMore;
@@ -128,7 +130,11 @@ public class EnglishPhrasesActivity extends BaseActivity implements SwipeRefresh
             @Override
             public void onLoadMoreRequested() {
                 pageIndex++;
-                getArticlesByTopic();
+                if (!StringUtils.isEmpty(searchKeyword)) {
+                    EnglishPhrasesRequest.searchArticlesByWord(searchKeyword, pageIndex);
+                } else {
+                    getArticlesByTopic();
+                }
             }
         }, recyclerView);
     }
@@ -325,10 +331,12 @@ public class EnglishPhrasesActivity extends BaseActivity implements SwipeRefresh
     }
 
     private void getArticlesByTopic() {
+        searchKeyword = "";
         EnglishPhrasesRequest.getArticlesByTopic(type, type1, type2, pageIndex);
     }
 
     private void searchArticlesByWord() {
+        searchKeyword = keyword;
         EnglishPhrasesRequest.searchArticlesByWord(keyword, pageIndex);
     }
 
@@ -374,7 +382,7 @@ public class EnglishPhrasesActivity extends BaseActivity implements SwipeRefresh
                 }
                 img3.setImageResource(com.fenretia.iprint.R.drawable.icon_shouqi);
                 showDialog();
-                phrasesPopu.showPopupWindow(linear3);
+                // The popup is opened by onArticleTopicsByCategory once the topics arrive.
                 getArticleTopicsByCategory();
                 break;
             case R.id.img_back:

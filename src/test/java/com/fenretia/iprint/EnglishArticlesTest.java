@@ -139,6 +139,12 @@ public class EnglishArticlesTest {
         articles.findViewById(R.id.btn_search).performClick();
         listed(list, "/eSchoolBag?act=searchArticlesByWord {user_id=" + user + ", word=fox, pageNum=0, count=10}", 1);
         assertEquals("The Fox and the Grapes", titles(list).get(0));
+        // a search's further page comes from the search
+        box.setText("the");
+        articles.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> seen(server, "/eSchoolBag?act=searchArticlesByWord {user_id=" + user + ", word=the, pageNum=0, count=10}") && data(list).size() >= 10, "the search listed nothing");
+        row(list, 10);
+        listed(list, "/eSchoolBag?act=searchArticlesByWord {user_id=" + user + ", word=the, pageNum=1, count=10}", 11);
         articles.findViewById(R.id.img_clear).performClick();
         waitFor(() -> count(server, request("三年级", "", "", 0)) == 2 && Host.replied() && data(list).size() >= 10, "clearing the search did not list again");
     }
