@@ -98,8 +98,12 @@ public class GradeSettingActivity extends AppCompatActivity {
 
                 @Override
                 public void onFail() {
-                    // On failure the stored grade is reset to an empty string.
+                    // On failure the stored grade and the highlighted choice are reset and an error is shown.
                     SPUtils.getInstance().put("grade", "");
+                    selectItem = "";
+                    sectionAdapter.setSelectItem(selectItem);
+                    sectionAdapter.notifyDataSetChanged();
+                    ToastUtils.showShort("保存失败，请重新选择年级");
                 }
             });
         } else {
