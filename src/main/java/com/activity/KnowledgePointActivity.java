@@ -156,6 +156,8 @@ public class KnowledgePointActivity extends AppCompatActivity {
     }
 
     public void getNextKnowLedge(int id, int pos, int type,int subPos) {
+        // The clicked row is kept by reference, since rows expanded before the reply shift pos.
+        final MultiItemEntity parent = list.get(pos);
         UserKnowledgeListRequest.getNextKnowledgePoint(id, new UserKnowledgeListRequest.NextKnowledgeCallBackListener() {
             @Override
             public void onSuccess(NextKnowledgeBean nextKnowledgeBean) {
@@ -168,9 +170,9 @@ public class KnowledgePointActivity extends AppCompatActivity {
                             dataBean.setSelect(true);
                         }
                     }
-                    // pos is the clicked parent's flat position. Only first-level and next-level
+                    // parent is the clicked row. Only first-level and next-level
                     // beans can take children here.
-                    MultiItemEntity multiItemEntity = list.get(pos);
+                    MultiItemEntity multiItemEntity = parent;
                     if (multiItemEntity instanceof FirstKnowledgeBean.DataBean) {
                         FirstKnowledgeBean.DataBean multiItemEntity1 = (FirstKnowledgeBean.DataBean) multiItemEntity;
                         multiItemEntity1.addSubItem(dataBean);
@@ -180,7 +182,10 @@ public class KnowledgePointActivity extends AppCompatActivity {
                     }
                 }
                 adapter.notifyDataSetChanged();
-                adapter.expand(pos, false);
+                int current = list.indexOf(parent);
+                if (current >= 0) {
+                    adapter.expand(current, false);
+                }
                 wrongLabelsAdapter.notifyDataSetChanged();
             }
         });
@@ -296,6 +301,12 @@ public class KnowledgePointActivity extends AppCompatActivity {
                             // shows as selected.
                             if (dataBean.getId()==node.getId()){
                                 node.setSelect(false);
+                                break;
+                            }
+                        } else if (multiItemEntity instanceof FirstKnowledgeBean.DataBean) {
+                            FirstKnowledgeBean.DataBean first = (FirstKnowledgeBean.DataBean) multiItemEntity;
+                            if (dataBean.getId()==first.getId()){
+                                first.setSelect(false);
                                 break;
                             }
                         }
