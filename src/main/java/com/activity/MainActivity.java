@@ -491,7 +491,7 @@ public class MainActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                                 // the previous grade here and this rolls the stored preference
                                 // back to it.
                                 SPUtils.getInstance().put("grade", grade);
-
+                                tvTitleGrade.setText(StringUtils.isEmpty(grade) ? "一年级" : grade);
                             }
                         });
                     }
@@ -590,7 +590,7 @@ public class MainActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         } else if ("refreshUserInfo".equals(eventBusMessage.getType())) {
             SPUtils.getInstance().getString("headimgurl");
             grade = SPUtils.getInstance().getString("grade");
-            tvTitleGrade.setText(grade);
+            tvTitleGrade.setText(StringUtils.isEmpty(grade) ? "一年级" : grade);
         }
     }
 
