@@ -720,6 +720,7 @@ public class PrinterListActivity extends BaseActivity implements SwipeRefreshLay
             LogUtils.e("STARTPRINT");
             byte[] bytes = (byte[]) message.getObg();
             ArrayList dataIdentifies = (ArrayList) message.getObg2();
+            isPrinting = true;
             // Write setup order: start the write, queue the bytes, then attach the identifiers
             // carried in getObg2.
             ble.startWrite();
@@ -872,6 +873,7 @@ public class PrinterListActivity extends BaseActivity implements SwipeRefreshLay
         // Detaches this screen from the shared BluetoothUtils and stops the scan, then drops the
         // reference.
         ble.setStateCallBack(null);
+        ble.getmBle().setBleStatusCallback(null);
         ble.stopScan();
         ble = null;
     }
