@@ -33,7 +33,7 @@ class ShareInfoActivity : BaseActivity() {
     }
 
     fun startA(path: String) {
-        // Matching is case-sensitive. Any other ending starts nothing and leaves this page open.
+        // Matching is case-sensitive. Any other ending starts nothing and closes this page.
         if (path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".jpeg")) {
             //裁剪
             val intent = Intent(this, CameraCropActivity::class.java)
@@ -47,6 +47,8 @@ class ShareInfoActivity : BaseActivity() {
             val intent = Intent(this, FileShowActivity::class.java)
             intent.putExtra(Code.FILEPATH, path)
             StartActivityUtils.startActivity(intent)
+            finish()
+        } else {
             finish()
         }
     }
