@@ -126,7 +126,7 @@ public class StartUpPageActivity extends BaseActivity {
      * extensions open the crop screen, and .doc/.docx or any name ending in "pdf" opens the viewer.
      * Matching is case-sensitive, so "a.JPG" matches no branch.
      */
-    public void startA(String path){
+    public synchronized void startA(String path){
         if(isFinish) return;
         if(StringUtils.isEmpty(path)){
             isFinish=true;
