@@ -372,8 +372,8 @@ public class UserInfoActivity extends BaseActivity {
             }
         } else if (resultCode == Code.IMAGEBACK) {
             // The local path is shown at once. It is replaced by the uploaded object key only when
-            // the upload succeeds, and only that key is saved. Until then, an edit to another
-            // field sends this local path.
+            // the upload succeeds, and only that key is saved. While the upload runs, an edit to
+            // another field sends this local path. A failed upload restores the saved value.
             headimgurl = data.getStringExtra("picUrl");
             glideEngine.loadImage(headimgurl,circleHead);
             OkHttpClient.newInstance().upFileToOSS(headimgurl, new OkHttpClient.UpLoadCallBack() {
@@ -385,6 +385,7 @@ public class UserInfoActivity extends BaseActivity {
 
                 @Override
                 public void onError(String errorMessage) {
+                    headimgurl = SPUtils.getInstance().getString("headimgurl");
                     LogUtils.e(errorMessage);
                 }
 
