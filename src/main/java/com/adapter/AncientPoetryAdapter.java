@@ -29,7 +29,9 @@ public class AncientPoetryAdapter extends BaseQuickAdapter<AncientPoetryBean.Dat
         // are always joined with "/".
         if (!StringUtils.isEmpty(item.getDynasty()) || !StringUtils.isEmpty(item.getPoetName())) {
             helper.setVisible(R.id.tv_provenance, true);
-            helper.setText(R.id.tv_provenance, item.getDynasty() + "/" + item.getPoetName());
+            helper.setText(R.id.tv_provenance, StringUtils.null2Length0(item.getDynasty()) + "/" + StringUtils.null2Length0(item.getPoetName()));
+        } else {
+            helper.setVisible(R.id.tv_provenance, false);
         }
         // Empty or null content shows a placeholder instead of being parsed.
         if (StringUtils.isEmpty(item.getPoetryContent())) {
