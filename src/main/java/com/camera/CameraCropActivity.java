@@ -167,6 +167,7 @@ public class CameraCropActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             LogUtils.e(e);
+                            ToastUtils.showLong(getString(com.fenretia.iprint.R.string.image_loadfail_tip));
                         }
                     }).launch();
         } catch (Exception e) {
@@ -270,7 +271,7 @@ public class CameraCropActivity extends BaseActivity {
                 cropImage();
                 break;
             // Entering eraser mode starts a new eraser session from the current bitmap. The brush
-            // is reset to dp_15 here.
+            // uses the currently selected size here.
             case com.fenretia.iprint.R.id.linear_error:
                 ucrop.setVisibility(View.GONE);
                 linear.setVisibility(View.GONE);
@@ -281,7 +282,7 @@ public class CameraCropActivity extends BaseActivity {
                 tvSaveEraser.setVisibility(View.VISIBLE);
                 // mBitmap is still null if loading has not finished or has failed.
                 touchListener.init(CameraCropActivity.this, drawingImageView, brushContainingView, mBitmap);
-                touchListener.setBrushSize(getResources().getDimension(com.fenretia.iprint.R.dimen.dp_15));
+                touchListener.setBrushSize(selectBruushSize);
                 break;
             case com.fenretia.iprint.R.id.relate_eraser:
                 eraserView0.setSelected(true);
@@ -343,6 +344,11 @@ public class CameraCropActivity extends BaseActivity {
             String path = PathUtils.getExternalAppPicturesPath() + "/" + TimeUtils.getNowMills() + ".png";
             LogUtils.e(path);
             final Bitmap cropped = ucrop.getCroppedImage();
+            if (cropped == null) {
+                dimessDialog();
+                ToastUtils.showShort(getString(com.fenretia.iprint.R.string.image_savefial_tip));
+                return;
+            }
             new Thread(new Runnable() {
                 @Override
                 public void run() {
