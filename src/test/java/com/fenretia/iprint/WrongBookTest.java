@@ -77,6 +77,12 @@ public class WrongBookTest {
         NewWrongBookActivity add = open(NewWrongBookActivity.class, intent);
         RecyclerView icons = add.findViewById(R.id.recyclerView);
         waitFor(() -> icons.getAdapter().getItemCount() == 3, "subject icons not loaded");
+        // the subject chooser lists the subjects and shows the one picked
+        waitFor(() -> !text(add, R.id.tv_subject).isEmpty(), "subjects not loaded");
+        tap(add.findViewById(R.id.tv_subject));
+        waitFor(() -> popup() != null, "no subject popup");
+        tap(row(popup().findViewById(R.id.recyclerView), "数学"));
+        assertEquals("数学", text(add, R.id.tv_subject));
         tap(row(icons, 1)); // 语文
         ((MyEditText) add.findViewById(R.id.edt_wrongbook_name)).setText("期中错题");
         tap(add.findViewById(R.id.change_facility));
