@@ -262,10 +262,11 @@ public class WrongBookDetailsActivity extends BaseActivity implements SwipeRefre
                         DialogUtils.showTow("", "确定删除该错题？", new DialogUtils.DialogCallBack() {
                             @Override
                             public void positiveClick(String str) {
-                                DelWrongQuestionRequest.httpRequest(data.get(position).getWrongId(), new DelWrongQuestionRequest.CallBackListener() {
+                                WrongBookDetailBean.DataBean wrongBean = data.get(position);
+                                DelWrongQuestionRequest.httpRequest(wrongBean.getWrongId(), new DelWrongQuestionRequest.CallBackListener() {
                                     @Override
                                     public void onSuccess() {
-                                        data.remove(position);
+                                        data.remove(wrongBean);
                                         adapter.notifyDataSetChanged();
                                     }
                                 });
@@ -404,7 +405,7 @@ public class WrongBookDetailsActivity extends BaseActivity implements SwipeRefre
                     refresh.setRefreshing(false);
                     data.addAll(wrongBookDetailBean.getData());
                 } else {
-                    if (wrongBookDetailBean.getData().size() == count) {
+                    if (wrongBookDetailBean.getData().size() == 100) {
                         hasMore = true;
                         pageNum++;
                     } else {
