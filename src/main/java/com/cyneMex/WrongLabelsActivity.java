@@ -175,9 +175,12 @@ public class WrongLabelsActivity extends BaseActivity {
 
                 }
                 // "自定义" must stay the last item. The click handlers treat only a last item with
-                // this text as "add a tag", and AddTagTitle inserts before it.
-                causeList.add("自定义");
-                sourceList.add("自定义");
+                // this text as "add a tag", and AddTagTitle inserts before it. In edit mode it is
+                // left out here and appended on leaving edit mode.
+                if (tvRight.getText().toString().equals("编辑")) {
+                    causeList.add("自定义");
+                    sourceList.add("自定义");
+                }
                 importantAdapter.notifyDataSetChanged();
                 causeAdapter.notifyDataSetChanged();
                 sourceAdapter.notifyDataSetChanged();
@@ -322,12 +325,18 @@ public class WrongLabelsActivity extends BaseActivity {
                         if (tagType.equals("1")){
                             importantAdapter.notifyDataSetChanged();
                         }else if (tagType.equals("2")){
-                            customreason=customreason.replace(","+content,"");
+                            customreason=removeTag(customreason,content);
                             causeList.remove(content);
+                            if (content.equals(causeSelect)){
+                                causeSelect="";
+                            }
                             causeAdapter.notifyDataSetChanged();
                         }else if (tagType.equals("3")){
-                            customSource=customSource.replace(","+content,"");
+                            customSource=removeTag(customSource,content);
                             sourceList.remove(content);
+                            if (content.equals(sourceSelect)){
+                                sourceSelect="";
+                            }
                             sourceAdapter.notifyDataSetChanged();
                         }
                     }
@@ -339,6 +348,22 @@ public class WrongLabelsActivity extends BaseActivity {
 
             }
         }).setTitleColor(getResources().getColor(com.fenretia.iprint.R.color.FF3B30)).show(getSupportFragmentManager());
+    }
+
+    private String removeTag(String joined, String tag) {
+        StringBuilder sb = new StringBuilder();
+        boolean first = true;
+        for (String s : joined.split(",")) {
+            if (s.equals(tag)) {
+                continue;
+            }
+            if (!first) {
+                sb.append(",");
+            }
+            sb.append(s);
+            first = false;
+        }
+        return sb.toString();
     }
     @OnClick({R.id.img_back, R.id.change_facility, R.id.btn_ok})
     public void onViewClicked(View view) {
@@ -373,16 +398,20 @@ public class WrongLabelsActivity extends BaseActivity {
                     tvRight.setText("编辑");
                    // "自定义" is re-appended so it is last again, matching the removal on entering
                    // edit mode.
-                   causeList.add("自定义");
-                   sourceList.add("自定义");
+                   if (causeList.size()>0) {
+                       causeList.add("自定义");
+                   }
+                   if (sourceList.size()>0) {
+                       sourceList.add("自定义");
+                   }
                    btnOk.setVisibility(View.VISIBLE);
                     causeAdapter.setCustomLabel("");
                     sourceAdapter.setCustomLabel("");
-                    // On leaving edit mode the highlight is restored from the incoming list, not
-                    // from the current selection fields.
-                    importantAdapter.selectList(list);
-                    causeAdapter.selectList(list);
-                    sourceAdapter.selectList(list);
+                    // On leaving edit mode the highlight is restored from the current selection
+                    // fields.
+                    importantAdapter.selectItem(importantSelect);
+                    causeAdapter.selectItem(causeSelect);
+                    sourceAdapter.selectItem(sourceSelect);
                 }
                 causeAdapter.notifyDataSetChanged();
                 sourceAdapter.notifyDataSetChanged();

@@ -91,6 +91,15 @@ public class WrongLabelsTest {
         confirm(labels, sort);
         assertEquals(1, chosen.getAdapter().getItemCount());
         assertEquals("马虎", ((TextView) row(chosen, 0).findViewById(R.id.item)).getText().toString());
+        // the chosen custom tag deleted in edit mode is no longer chosen
+        WrongLabelsActivity again = openTags(sort);
+        tap(again.findViewById(R.id.change_facility));
+        click(grid(again, R.id.cause_recycler), 3, R.id.img_del);
+        answerDialog(null, "确定");
+        waitFor(() -> grid(again, R.id.cause_recycler).getAdapter().getItemCount() == 3, "custom tag not deleted");
+        tap(again.findViewById(R.id.change_facility));
+        confirm(again, sort);
+        assertEquals(0, chosen.getAdapter().getItemCount());
     }
 
     @Test
