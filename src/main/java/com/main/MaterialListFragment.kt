@@ -24,12 +24,12 @@ class MaterialListFragment : BaseFragment() {
         }
     }
 
-    // Runs once, when the fragment is first shown. The pager adapter is built on the activity's
-    // fragment manager.
+    // Runs once, when the fragment is first shown. The pager adapter is built on this fragment's
+    // child fragment manager.
     override fun onLazyInitView(savedInstanceState: Bundle?) {
         super.onLazyInitView(savedInstanceState)
         //设置viewpager
-        var fragMentAdapter = MaterialViewPagerAdapter(requireActivity()!!.supportFragmentManager)
+        var fragMentAdapter = MaterialViewPagerAdapter(childFragmentManager)
 
         viewPager.adapter = fragMentAdapter
         viewPager.currentItem = 0

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.Utils.Code;
@@ -21,18 +23,21 @@ import com.main.study.LearningMaterialsFragment;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Steps of the study-material tests: pages of a pager, the study tiles, filter choices, a text printed from the viewer. */
 final class StudySteps {
     private StudySteps() {
     }
 
-    /** The page at index of a pager of fragments, shown. */
+    /** The page at index of a pager of fragments (kept by the fragment that holds the pager), shown. */
     static <T> T page(ViewPager pager, int index, Class<T> type) {
         pager.setCurrentItem(index);
         Object[] page = new Object[1];
         waitFor(() -> {
-            for (Object f : ((androidx.fragment.app.FragmentActivity) pager.getContext()).getSupportFragmentManager().getFragments())
+            List<Fragment> all = new ArrayList<>(((FragmentActivity) pager.getContext()).getSupportFragmentManager().getFragments());
+            for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).getChildFragmentManager().getFragments());
+            for (Object f : all)
                 if (type.isInstance(f)) page[0] = f;
             return page[0] != null;
         }, "no page " + type.getSimpleName());
