@@ -67,6 +67,7 @@ class PrintFragment : BaseFragment() {
         img_camera.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 SPUtils.getInstance().put(Code.CAMERA_TPYR, false)
+                SPUtils.getInstance().remove(Code.TYPE)
                 PictureSelectorUtils.openCamera(requireActivity(), false,false)
             }
         })
@@ -75,6 +76,7 @@ class PrintFragment : BaseFragment() {
         tv_camera.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 SPUtils.getInstance().put(Code.CAMERA_TPYR, false)
+                SPUtils.getInstance().remove(Code.TYPE)
                 PictureSelectorUtils.openCamera(requireActivity(), false,false)
             }
         })
@@ -132,8 +134,8 @@ class PrintFragment : BaseFragment() {
             // the two flows apart.
             override fun onClick(p0: View?) {
                 SPUtils.getInstance().put(Code.CAMERA_TPYR,false)
-                // The plain camera entries above write CAMERA_TPYR only and leave Code.TYPE as it
-                // was.
+                // The plain camera entries above write CAMERA_TPYR and clear Code.TYPE, so they
+                // are not taken for this flow.
                 SPUtils.getInstance().put(Code.TYPE,"ocr")
                 PictureSelectorUtils.openCamera(requireActivity(), false,false)
             }

@@ -38,6 +38,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.camera.CameraCropActivity;
 import com.camera.TouchImageView;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.main.MainFragmentActivity;
 import com.main.PrintFragment;
 import com.talvaNia.PrintFile.activity.FileShowActivity;
@@ -54,6 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -103,12 +105,18 @@ public class PhotoTest {
     @Test
     public void aCameraPhotoIsRotatedCroppedAndOpenedInThePrintPreview() throws ReflectiveOperationException {
         MainFragmentActivity main = EditorSteps.printTab("u-photo");
+        // a text-extraction photo given up first leaves this photo an ordinary one
+        tap(main.findFragment(PrintFragment.class).requireView().findViewById(R.id.con_ocr));
+        nextForResult(main);
+        // the picture selector takes no second start within 800 ms of the last (it reads the wall clock)
+        assertTrue(Host.idleUntil(() -> System.currentTimeMillis() - (long) ReflectionHelpers.getStaticField(DoubleUtils.class, "lastClickTime") >= 800, 2000));
         tap(main.findFragment(PrintFragment.class).requireView().findViewById(R.id.img_camera));
         String photo = png("photo.png", 300, 200, 150);
         EditorSteps.pickPicture(main, photo);
 
         Intent toCrop = opened(CameraCropActivity.class);
         assertEquals(photo, toCrop.getStringExtra(Code.PICURL));
+        assertEquals("", toCrop.getStringExtra(Code.TYPE));
         CameraCropActivity crop = openCrop(toCrop);
         CropImageView view = crop.findViewById(R.id.ucrop);
         assertEquals(new Rect(0, 0, 300, 200), view.getCropRect());
