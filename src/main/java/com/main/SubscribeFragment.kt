@@ -59,7 +59,7 @@ class SubscribeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             override fun onSuccess(bean: SubscribeDataBean) {
                 // The spinner is cleared only inside onSuccess, because this callback has no other
                 // method.
-                requireView().findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
+                view?.findViewById<SwipeRefreshLayout>(R.id.refresh)?.isRefreshing = false
                 // setNewData replaces the list rather than appending to it, so repeated refreshes
                 // do not duplicate items.
                 adapter.setNewData(bean.data)
