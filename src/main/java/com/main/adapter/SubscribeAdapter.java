@@ -34,6 +34,7 @@ public class SubscribeAdapter extends BaseQuickAdapter<SubscribeDataBean.DataBea
         helper.addOnClickListener(R.id.img, R.id.tv_type);
         ImageView img = helper.getView(R.id.img);
         if (item.getBitmap() != null) {
+            Glide.with(mContext).clear(img);
             img.setImageBitmap(item.getBitmap());
             return;
         }
@@ -42,7 +43,8 @@ public class SubscribeAdapter extends BaseQuickAdapter<SubscribeDataBean.DataBea
             protected void setResource(@Nullable Bitmap resource) {
                 super.setResource(resource);
                 if (resource != null) {
-                    item.setBitmap(resource);
+                    Bitmap.Config config = resource.getConfig() != null ? resource.getConfig() : Bitmap.Config.ARGB_8888;
+                    item.setBitmap(resource.copy(config, false));
                 }
             }
         });
