@@ -109,8 +109,8 @@ class MaterialDetailsFragment : BaseFragment() {
             override fun onSuccess(bean: PrintSourceCatBean?) {
                 try {
                     // A response that arrives while the fragment is hidden is dropped, so the tabs
-                    // and pages keep their previous content.
-                    if (!isHidden){
+                    // and pages keep their previous content, unless that content was already cleared.
+                    if (!isHidden || mDataList.isEmpty()){
                         mDataList.clear()
                         // A null response leaves the list empty, giving zero tabs and zero pages.
                         if (bean!=null)
@@ -181,6 +181,9 @@ class MaterialDetailsFragment : BaseFragment() {
         if (Code.LANGUAGE_CHANGE.equals(type)) {
             mDataList.clear()
             adapter?.notifyDataSetChanged()
+            if (::commonNavigator.isInitialized) {
+                commonNavigator.adapter.notifyDataSetChanged()
+            }
             loadData()
         }
     }
