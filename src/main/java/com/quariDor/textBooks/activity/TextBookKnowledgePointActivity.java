@@ -96,8 +96,10 @@ public class TextBookKnowledgePointActivity extends BaseActivity {
             @Override
             public void onSuccess(NextKnowledgeBean bean) {
                 AbstractExpandableItem<NextKnowledgeBean.DataBean> point = (AbstractExpandableItem<NextKnowledgeBean.DataBean>) list.get(pos);
-                for (NextKnowledgeBean.DataBean dataBean : bean.getData()) {
-                    point.addSubItem(dataBean);
+                if (!point.hasSubItem()) {
+                    for (NextKnowledgeBean.DataBean dataBean : bean.getData()) {
+                        point.addSubItem(dataBean);
+                    }
                 }
                 adapter.notifyDataSetChanged();
                 adapter.expand(pos, false);
