@@ -309,7 +309,7 @@ public class BLESPPUtils {
         private BluetoothAdapter bluetoothAdapter;
         OnBluetoothAction onBluetoothAction;
         BluetoothDevice romoteDevice;
-        boolean isRunning = false;
+        volatile boolean isRunning = false;
         String stopString = "\r\n";
         int defIndex = 0;
 
@@ -336,6 +336,7 @@ public class BLESPPUtils {
                 logD("获取Socket失败");
                 isRunning = false;
                 e.printStackTrace();
+                onBluetoothAction.onConnectFailed("连接失败:获取Socket失败");
                 return null;
             }
             if (null == bluetoothSocket) {
@@ -354,6 +355,11 @@ public class BLESPPUtils {
                     onBluetoothAction.onConnectSuccess(romoteDevice);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try {
+                        bluetoothSocket.close();
+                    } catch (IOException closeException) {
+                        closeException.printStackTrace();
+                    }
                     logD("连接失败:" + e.getMessage());
                     onBluetoothAction.onConnectFailed("连接失败:" + e.getMessage());
                     return null;
@@ -397,17 +403,18 @@ public class BLESPPUtils {
 
                                             n = inputStream
                                                     .read(buffer);
-                                            byte[] bytesTemp = new byte[n];
+                                            byte[] bytesTemp = new byte[temp.length + n];
+                                            System.arraycopy(temp, 0, bytesTemp, 0, temp.length);
                                             System.arraycopy(buffer, 0,
-                                                    bytesTemp, 0, n);
+                                                    bytesTemp, temp.length, n);
 
 
                                             temp = bytesTemp;
 
 
                                             // When more bytes are already waiting, the read is
-                                            // repeated before parsing. temp holds the bytes of the
-                                            // latest read.
+                                            // repeated before parsing. temp holds all bytes read
+                                            // so far.
                                             if (inputStream.available() != 0) {
                                                 continue;
                                             }
@@ -425,15 +432,23 @@ public class BLESPPUtils {
 
                                         LogUtils.e("当前累计收到的数据=>" + byte2Hex(temp));
                                         int i = 0;
+                                        byte[] rest = new byte[0];
                                         while (i < temp.length) {
                                             // A frame starts with 0x51 0x78. The byte at offset 4
                                             // gives a count, and the whole frame is that count
                                             // plus 8 bytes. For example, 0x0A at offset 4 makes an
                                             // 18-byte frame. Scanning stops at the first position
                                             // that does not begin a frame, and the remaining bytes
-                                            // are discarded.
-                                            if (temp[i] == 0X51 && temp[i + 1] == 0X78) {
-                                                int length = ConvertUtils.hexString2Int(byte2Hex(temp[i + 4])) + 6 + 2;
+                                            // are discarded. A frame cut off at the end is kept.
+                                            if (temp[i] == 0X51 && (i + 1 == temp.length || temp[i + 1] == 0X78)) {
+                                                int length = i + 4 < temp.length
+                                                        ? ConvertUtils.hexString2Int(byte2Hex(temp[i + 4])) + 6 + 2
+                                                        : Integer.MAX_VALUE;
+                                                if (length > temp.length - i) {
+                                                    rest = new byte[temp.length - i];
+                                                    System.arraycopy(temp, i, rest, 0, rest.length);
+                                                    break;
+                                                }
 
                                                 byte[] buffer1 = new byte[length];
                                                 System.arraycopy(temp, i, buffer1, 0, length);
@@ -449,9 +464,9 @@ public class BLESPPUtils {
                                         }
 
 
-                                        // Clears the buffer so the next read starts parsing from
-                                        // an empty buffer.
-                                        temp = new byte[0];
+                                        // Keeps only an incomplete trailing frame so the next
+                                        // read completes it.
+                                        temp = rest;
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -518,9 +533,9 @@ public class BLESPPUtils {
                                     length = msg.length - current;
                                     if (length <= 200) {
                                         outputStream.write(msg, current, length);
-                                        // Adding the full length, not the remaining part,
-                                        // guarantees the loop ends after the last chunk.
-                                        current += msg.length;
+                                        // Adding the remaining length ends the loop after the
+                                        // last chunk.
+                                        current += length;
                                     } else {
 
                                         outputStream.write(msg, current, 200);
@@ -552,6 +567,7 @@ public class BLESPPUtils {
                                 Thread.sleep(4);
                                 if (retry >= 50) {
                                     EventBusUtils.getInstance().post("onWriteFailed");
+                                    return;
                                 }
 
                             }
