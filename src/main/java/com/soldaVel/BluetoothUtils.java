@@ -317,7 +317,7 @@ public class BluetoothUtils implements BLESPPUtils.OnBluetoothAction {
 
     /**
      * Any scan already running is stopped first so that only one callback is active. Exceptions
-     * from starting the scan are swallowed.
+     * from starting the scan post the stop event.
      */
     public void startScan() {
         try {
@@ -381,6 +381,7 @@ public class BluetoothUtils implements BLESPPUtils.OnBluetoothAction {
                 }
             });
         } catch (Exception e) {
+            EventBusUtils.getInstance().post("onStopScan");
         }
     }
 
@@ -632,6 +633,16 @@ public class BluetoothUtils implements BLESPPUtils.OnBluetoothAction {
                         }
                         if (setMtuTime >= 3) {
                             ismtu = true;
+                            ThreadUtils.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (!hasNotify) {
+                                        hasNotify = true;
+                                        writeConnectInfo(device);
+                                        EventBusUtils.getInstance().post("onConnect", device);
+                                    }
+                                }
+                            });
                         }
                         setMtuTime++;
                     }
