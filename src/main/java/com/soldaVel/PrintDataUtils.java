@@ -207,7 +207,7 @@ public class PrintDataUtils {
                     // The size must equal the sum of every copy below. Any segment that is added
                     // or lengthened has to be counted here too, or System.arraycopy throws. Each
                     // feedPaper frame is 9 bytes.
-                    datas = new byte[(length + 2 * BluetoothOrder.paper.length + 9) * 1 + 9 + BluetoothOrder.paper.length * (model.getPaperNum() - 2) + BluetoothOrder.printLattice.length + BluetoothOrder.finishLattice.length + 9 + PrintDataUtils.LongDetectionLabel(8).length];
+                    datas = new byte[(length + 9) * 1 + 9 + BluetoothOrder.printLattice.length + BluetoothOrder.finishLattice.length + 9];
                 } else {
                     datas = new byte[(length + 2 * BluetoothOrder.paper.length + 9) * 1 + 9 + BluetoothOrder.paper.length * (model.getPaperNum() - 2) + BluetoothOrder.printLattice.length + BluetoothOrder.finishLattice.length + 9 + BluetoothOrder.getDevState.length];
                 }

@@ -35,6 +35,8 @@ public class PrintDataTest {
     private static final String ADDRESS = "AA:BB:CC:00:07:01";
     private final BlockingQueue<EventBusMessage> posted = new LinkedBlockingQueue<>();
     private final PrintDataUtils encoder = PrintDataUtils.getInstance();
+    /** The bytes of the last raster job. */
+    private byte[] job;
 
     @Subscribe
     public void on(EventBusMessage m) {
@@ -109,7 +111,7 @@ public class PrintDataTest {
     private List<byte[]> rasterJob(String model, int level, int type, Bitmap pic) throws InterruptedException {
         SPUtils.getInstance().put(Code.DEVICETYPE, model);
         encoder.BitmapToData(beans(type, pic), 384, 1, level, true);
-        return frames((byte[]) next(Code.STARTPRINT));
+        return frames(job = (byte[]) next(Code.STARTPRINT));
     }
 
     private int energy(String model, int level, int type) throws InterruptedException {
@@ -142,6 +144,7 @@ public class PrintDataTest {
         encoder.setCanPrintLabel(true);
         f = rasterJob("P10", 3, Code.TEXT_PRINT_TYPE, pic);
         assertEquals("A4 A6 AF BE BD BF A2 BF BD BD A6", commands(f));
+        assertEquals("the job ends with its last frame", (byte) 0xFF, job[job.length - 1]);
         assertArrayEquals(frame(0xAF, 0xE0, 0x2E), f.get(2));
         assertArrayEquals(frame(0xBE, 1), f.get(3));
         assertArrayEquals(frame(0xBD, 10), f.get(4));
