@@ -86,9 +86,14 @@ class DoodleActivity : BaseActivity() {
         fun getBitmap(): Bitmap? {
             val bounds = RectF()
             val all = RectF()
-            for (path in paths) {
+            for ((i, path) in paths.withIndex()) {
                 path.computeBounds(bounds, true)
-                all.union(bounds)
+                if (i == 0) {
+                    all.set(bounds)
+                } else {
+                    all.union(bounds.left, bounds.top)
+                    all.union(bounds.right, bounds.bottom)
+                }
             }
             if (paths.isEmpty()) return null
             val m = paint.strokeWidth
