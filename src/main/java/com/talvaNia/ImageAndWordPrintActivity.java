@@ -279,6 +279,7 @@ public class ImageAndWordPrintActivity extends BaseActivity {
                         // A stored background of 0 means none was picked, so the frame keeps its
                         // layout background.
                         if (dataBean.getBgResource() != 0) {
+                            bgResource = dataBean.getBgResource();
                             frame.setBackgroundResource(dataBean.getBgResource());
                         }
                         for (int i = 0; i < dataBean.getList().size(); i++) {
@@ -304,11 +305,12 @@ public class ImageAndWordPrintActivity extends BaseActivity {
                                 } else {
                                     bitmap = ImageUtils.getBitmap(draftsData.getText());
                                 }
+                                if (bitmap == null) {
+                                    continue;
+                                }
                                 addImg(bitmap, draftsData.getText(), draftsData.isDefSize());
-                                // Relies on draft entry i being frame child i. The frame starts
-                                // empty here, and each text or image entry appends one child in
-                                // list order.
-                                View childAt = frame.getChildAt(i);
+                                // addImg appends the image as the frame's last child.
+                                View childAt = frame.getChildAt(frame.getChildCount() - 1);
                                 if (childAt.getClass() == ControlMaskImageView.class) {
                                     ControlMaskImageView imageView = (ControlMaskImageView) childAt;
                                     imageView.setBitmapOption(draftsData.getScale(), draftsData.getmDegreesRotate(), draftsData.getTranslate_x(), draftsData.getTranslate_y(), draftsData.getmContentDstLeftTopPoint_x(), draftsData.getmContentDstLeftTopPoint_y(), draftsData.getmContentDstRightTopPoint_x(), draftsData.getmContentDstRightTopPoint_y(), draftsData.getmContentDstLeftBottomPoint_x(), draftsData.getmContentDstLeftBottomPoint_y(), draftsData.getmContentDstRigintBottomPoint_x(), draftsData.getmContentDstRigintBottomPoint_y());
@@ -586,7 +588,7 @@ public class ImageAndWordPrintActivity extends BaseActivity {
             maxHeight = 0;
             for (int i = 0; i < frame.getChildCount(); i++) {
                 View childAt = frame.getChildAt(i);
-                int margin = ConvertUtils.dp2px(getResources().getDimension(R.dimen.dp_20));
+                int margin = (int) getResources().getDimension(R.dimen.dp_20);
                 if (childAt.getClass() == AutoScaleAndFitTextView.class) {
                     AutoScaleAndFitTextView textView = (AutoScaleAndFitTextView) childAt;
                     if (maxHeight < textView.getOriBottom()) {
