@@ -90,9 +90,16 @@ class FileShowActivity : BaseActivity() {
                             PathUtils.getExternalAppDownloadPath() + "/" + System.currentTimeMillis() + ".pdf"
                         // This reads the activity's path, which is still the original document,
                         // because the local path above shadows it and names the output file.
-                        val doc = Document(this@FileShowActivity.path)
-                        //保存为pdf格式
-                        doc.save(path, 40)
+                        try {
+                            val doc = Document(this@FileShowActivity.path)
+                            //保存为pdf格式
+                            doc.save(path, 40)
+                        } catch (e: Exception) {
+                            LogUtils.e(e)
+                            runOnUiThread { this@FileShowActivity.dimessDialog() }
+                            officeOpenFail()
+                            return
+                        }
                         val file = FileUtils.getFileByPath(path)
                         // From here the activity's path points at the generated PDF. Setting
                         // needDel makes onDestroy delete this temporary file and not the user's
@@ -267,9 +274,10 @@ class FileShowActivity : BaseActivity() {
         OkHttpClient.newInstance().FileDownload(url, fileName, object : OkHttpClient.UpLoadCallBack {
             override fun onSuccess(response: String, tag: String) {
                 LogUtils.e(response)
-                // The downloaded PDF replaces path, but needDel stays unchanged, so onDestroy
-                // deletes this file only if needDel was already true.
+                // The downloaded PDF replaces path, and needDel is set so that onDestroy
+                // deletes this temporary file.
                 this@FileShowActivity.path = response
+                needDel = true
                 val pdf = FileUtils.getFileByPath(path)
                 showPDF(pdf)
                 dimessDialog()
@@ -472,9 +480,9 @@ class FileShowActivity : BaseActivity() {
     @JavascriptInterface
     fun openImage(imgs: Array<String>?) {
         LogUtils.e(imgs)
-        // A WebView JavaScript interface is called on a background thread, so the range label is
-        // updated through runOnUiThread.
-        if (imgs != null) {
+        // A WebView JavaScript interface is called on a background thread, so the lists and the
+        // range label are updated through runOnUiThread.
+        if (imgs != null) this@FileShowActivity.runOnUiThread {
             for (i in imgs.indices) {
                 if (imgs[i] != null) {
                     imgList?.add(imgs[i])
@@ -485,11 +493,9 @@ class FileShowActivity : BaseActivity() {
             // The label is added once per call, so repeated calls add more entries to the middle
             // wheel.
             pageList1?.add(resources.getString(R.string.arrive))
-            this@FileShowActivity.runOnUiThread {
-                startPage = 1
-                endPage = pageList2?.size ?: 1
-                findViewById<TextView>(R.id.tv_print_num).text = "$startPage" + "-" + endPage
-            }
+            startPage = 1
+            endPage = pageList2?.size ?: 1
+            findViewById<TextView>(R.id.tv_print_num).text = "$startPage" + "-" + endPage
         }
     }
 
