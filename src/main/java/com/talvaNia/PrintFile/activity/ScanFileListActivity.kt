@@ -134,7 +134,9 @@ class ScanFileListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
             val gson = GsonUtils.fromJson<List<Document>>(listStr, object : TypeToken<List<Document>>() {
             }.type)
             if (gson.size > 0) {
+                allList.clear()
                 allList.addAll(gson)
+                selectList.clear()
                 selectList.addAll(gson)
                 adapter.setNewData(selectList)
                 adapter.notifyDataSetChanged()
@@ -243,7 +245,8 @@ class ScanFileListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
             }
 
             override fun onError(msg: String?) {
-
+                circleDialog?.dialogDismiss()
+                scanFile()
             }
         })
     }
@@ -332,6 +335,7 @@ class ScanFileListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
             override fun onGranted(granted: MutableList<String>) {
                 //处理android11以上系统
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    dimessDialog()
                     openManager()
                     //显示手动选择
                     refresh.visibility = View.GONE
@@ -426,9 +430,9 @@ class ScanFileListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
                 startActivity(intent)
             } else {
                 ToastUtils.showShort(resources.getString(R.string.miss_file_tip))
-                adapter.notifyDataSetChanged()
                 allList.remove(selectList[position])
                 selectList.removeAt(position)
+                adapter.notifyDataSetChanged()
             }
 
         }
