@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.soldaVel.PrinterModel;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class PdfUtil {
@@ -33,16 +34,20 @@ public class PdfUtil {
             @Override
             public void run() {
                 ArrayList<String> pageFiles = new ArrayList<>();
+                ParcelFileDescriptor fd = null;
+                PdfRenderer renderer = null;
+                PdfRenderer.Page page = null;
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
+                        fd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
+                        renderer = new PdfRenderer(fd);
                         int pageCount = renderer.getPageCount();
                         Log.e("test_sign", "图片de 张数： " + pageCount);
 
                         PrinterModel.DataBean printerModel = AppApplication.getPrinterModel();
 
                         for (int i = 0; i < pageCount; i++) {
-                            PdfRenderer.Page page = renderer.openPage(i);
+                            page = renderer.openPage(i);
                             float scale = 0;
                             int bmpWidth = 1600;
 
@@ -80,6 +85,7 @@ public class PdfUtil {
                             else isSave = ImageUtils.save(bitmap, newFilePath, Bitmap.CompressFormat.JPEG, true);
 
                             page.close();
+                            page = null;
                             // Pages that fail to save are dropped, so the list can be shorter than
                             // pageCount.
                             if (isSave)
@@ -87,11 +93,21 @@ public class PdfUtil {
                         }
                         callBack.callBack(pageFiles);
                         renderer.close();
+                        renderer = null;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Any failure reports only onError; pages already saved are not passed on.
                     callBack.onError();
+                } finally {
+                    if (page != null) page.close();
+                    if (renderer != null) renderer.close();
+                    if (fd != null) {
+                        try {
+                            fd.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
         }).start();
