@@ -3,6 +3,9 @@ package com.talvaNia.TextExtraction
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Html
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.style.UnderlineSpan
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
@@ -45,7 +48,7 @@ class TextExtractionActivity : BaseActivity() {
     var tryAgain = 0
     /**
      * This holds the recognized text as HTML, with a "<br>" after each line, and is the source
-     * used whenever the underline toggle rebuilds the text.
+     * used when the recognized text is first shown.
      */
     var data: StringBuilder = StringBuilder()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,13 +168,14 @@ class TextExtractionActivity : BaseActivity() {
                 //关闭选中
                 findViewById<ImageView>(R.id.xiahuaxian).isSelected = false
                 //去除下划线
-                findViewById<EditText>(R.id.edt_ocr).setText(Html.fromHtml(data.toString()))
+                val text = findViewById<EditText>(R.id.edt_ocr).text
+                for (span in text.getSpans(0, text.length, UnderlineSpan::class.java)) text.removeSpan(span)
             } else {
                 //打开选中
                 findViewById<ImageView>(R.id.xiahuaxian).isSelected = true
                 //下划线
-                findViewById<EditText>(R.id.edt_ocr).setText(
-                    Html.fromHtml("<u>$data</u>"))
+                val text = findViewById<EditText>(R.id.edt_ocr).text
+                text.setSpan(UnderlineSpan(), 0, text.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
         }
 
@@ -255,13 +259,7 @@ class TextExtractionActivity : BaseActivity() {
                         val body = response.rawResponse.body()
                         if (body != null) {
                             try {
-                                // The bytes are decoded with the charset that
-                                // OkHttpClient.getCharset picks from the Content-Type, not a fixed
-                                // encoding.
-                                val responseBody = IOUtils.toByteArray(body.byteStream())
-                                val mediaType = body.contentType()
-                                val charset = OkHttpClient.getCharset(mediaType)
-                                val s = String(responseBody, charset)
+                                val s = response.body()
                                 LogUtils.e(s)
 
                                 val gson =
@@ -296,7 +294,7 @@ class TextExtractionActivity : BaseActivity() {
                                 // shows it on its own line. For example, results "a" and "b"
                                 // become "a<br>b<br>".
                                 for (ocrBean in gson.words_result) {
-                                    data.append(ocrBean.words)
+                                    data.append(TextUtils.htmlEncode(ocrBean.words))
                                     data.append("<br>")
                                 }
                                 findViewById<EditText>(R.id.edt_ocr).setText(
@@ -378,10 +376,13 @@ class TextExtractionActivity : BaseActivity() {
                     //上传进度
                 }
 
-                // Returning an empty string means the parsed body never holds the JSON, so
-                // onSuccess reads the text itself from rawResponse instead of response.body().
+                // The body is read here, off the main thread, and onSuccess takes the text from
+                // response.body(). The bytes are decoded with the charset that
+                // OkHttpClient.getCharset picks from the Content-Type, not a fixed encoding.
                 override fun convertResponse(response: okhttp3.Response): String {
-                    return ""
+                    val body = response.body() ?: return ""
+                    val responseBody = IOUtils.toByteArray(body.byteStream())
+                    return String(responseBody, OkHttpClient.getCharset(body.contentType()))
                 }
 
                 override fun downloadProgress(progress: Progress) {

@@ -77,6 +77,9 @@ public class TextExtractionTest {
         assertTrue(text.getText().toString(), text.getText().toString().contains("GOOD MORNING"));
 
         text.append("SIGNED");
+        // underline on and off keeps what was typed
+        extraction.findViewById(R.id.xiahuaxian).performClick();
+        extraction.findViewById(R.id.xiahuaxian).performClick();
         extraction.findViewById(R.id.jiacu).performClick();
         extraction.findViewById(R.id.change_facility).performClick();
         Intent print = opened(PrintPreviewActivity.class);
