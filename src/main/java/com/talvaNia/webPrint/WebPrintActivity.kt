@@ -28,6 +28,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.fenretia.iprint.R
 import kotlinx.android.synthetic.main.activity_web_print.*
+import java.net.URLEncoder
 import kotlin.concurrent.thread
 
 class WebPrintActivity : BaseActivity() {
@@ -53,7 +54,7 @@ class WebPrintActivity : BaseActivity() {
                     webView.loadUrl(url)
                 } else {
                     // 非网址时作为关键字进行搜索
-                    url = "https://www.google.com.hk/search?q=${edt_search.text}"
+                    url = "https://www.google.com.hk/search?q=${URLEncoder.encode(edt_search.text.toString(), "UTF-8")}"
                     webView.loadUrl(url)
                 }
                 KeyboardUtils.hideSoftInput(this@WebPrintActivity)
@@ -71,7 +72,7 @@ class WebPrintActivity : BaseActivity() {
                         webView.loadUrl(url)
                     } else {
                         // 非网址时作为关键字进行搜索
-                        url = "https://www.google.com.hk/search?q=${edt_search.text}"
+                        url = "https://www.google.com.hk/search?q=${URLEncoder.encode(edt_search.text.toString(), "UTF-8")}"
                         webView.loadUrl(url)
                     }
                     KeyboardUtils.hideSoftInput(this@WebPrintActivity)
@@ -172,6 +173,7 @@ class WebPrintActivity : BaseActivity() {
             override fun onClick(v: View?) {
                 showDialog()
                 var viewBitmap = getViewBitmap(webView)
+                if (viewBitmap == null) dimessDialog()
                 viewBitmap?.let {
                     thread {
                         var bitmap=ImageDisposeUtil.toGray(viewBitmap)

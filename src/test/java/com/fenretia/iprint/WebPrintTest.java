@@ -65,7 +65,7 @@ public class WebPrintTest {
         // words are searched for, from the keyboard's search key
         box.setText("thermal printer");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("https://www.google.com.hk/search?q=thermal printer", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://www.google.com.hk/search?q=thermal+printer", shadowOf(page).getLastLoadedUrl());
         // the box shows the address the page ended on
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.google.com.hk/search?q=thermal+printer");
         assertEquals("https://www.google.com.hk/search?q=thermal+printer", box.getText().toString());
