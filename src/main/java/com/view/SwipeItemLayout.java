@@ -86,6 +86,13 @@ public class SwipeItemLayout extends ViewGroup {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        scroller.abortAnimation();
+        scrollTo(0, 0);
+    }
+
     /** Drives the rows' swipes from the RecyclerView's touches. */
     public static class OnSwipeItemTouchListener implements RecyclerView.OnItemTouchListener {
         private final int touchSlop;
