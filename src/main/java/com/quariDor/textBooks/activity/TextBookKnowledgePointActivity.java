@@ -88,21 +88,23 @@ public class TextBookKnowledgePointActivity extends BaseActivity {
     }
 
     /**
-     * pos is the flat position of the point; its children are attached to it and shown under it.
+     * pos is the flat position of the point when tapped; its children are attached to it and shown
+     * under it.
      */
     @SuppressWarnings("unchecked")
     private void getNextKnowLedge(int id, final int pos) {
+        // The point is kept by reference, since rows expanded before the reply shift pos.
+        final AbstractExpandableItem<NextKnowledgeBean.DataBean> point = (AbstractExpandableItem<NextKnowledgeBean.DataBean>) list.get(pos);
         UserKnowledgeListRequest.getNextKnowledgePoint(id, new UserKnowledgeListRequest.NextKnowledgeCallBackListener() {
             @Override
             public void onSuccess(NextKnowledgeBean bean) {
-                AbstractExpandableItem<NextKnowledgeBean.DataBean> point = (AbstractExpandableItem<NextKnowledgeBean.DataBean>) list.get(pos);
                 if (!point.hasSubItem()) {
                     for (NextKnowledgeBean.DataBean dataBean : bean.getData()) {
                         point.addSubItem(dataBean);
                     }
                 }
                 adapter.notifyDataSetChanged();
-                adapter.expand(pos, false);
+                adapter.expand(list.indexOf(point), false);
             }
         });
     }
