@@ -27,6 +27,7 @@ import com.adapter.KonwledgeLabelAdapter;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fenretia.tinyPrint.R;
 
@@ -126,6 +127,10 @@ public class KnowledgePointActivity extends AppCompatActivity {
         UserKnowledgeListRequest.getSubjects(item.getGrade(), new UserKnowledgeListRequest.SubjectsCallBackListener() {
             @Override
             public void onSuccess(SubjectsListBean subjectsListBean) {
+                // A second reply for the same row, after a double tap, adds nothing.
+                if (item.hasSubItem()) {
+                    return;
+                }
                 for (int j = 0; j < subjectsListBean.getData().size(); j++) {
                     SubjectsListBean.DataBean dataBean = subjectsListBean.getData().get(j);
                     // Each subject carries its grade because the first-level request needs both
@@ -135,8 +140,8 @@ public class KnowledgePointActivity extends AppCompatActivity {
                 }
                 adapter.notifyDataSetChanged();
                 // Items are attached to the bean before expand, so the adapter inserts them after
-                // summary without animation.
-                adapter.expand(summary, false);
+                // the row, found again since rows expanded before the reply shift summary.
+                adapter.expand(list.indexOf(item), false);
             }
         });
     }
@@ -145,12 +150,16 @@ public class KnowledgePointActivity extends AppCompatActivity {
         UserKnowledgeListRequest.getFirstKnowledgePoint(item.getGrade(), item.getCatSubject(), new UserKnowledgeListRequest.FirstKnowledgeCallBackListener() {
             @Override
             public void onSuccess(FirstKnowledgeBean firstKnowledgeBean) {
+                // A second reply for the same row, after a double tap, adds nothing.
+                if (item.hasSubItem()) {
+                    return;
+                }
                 for (int j = 0; j < firstKnowledgeBean.getData().size(); j++) {
                     FirstKnowledgeBean.DataBean dataBean = firstKnowledgeBean.getData().get(j);
                     item.addSubItem(dataBean);
                 }
                 adapter.notifyDataSetChanged();
-                adapter.expand(summary, false);
+                adapter.expand(list.indexOf(item), false);
             }
         });
     }
@@ -161,6 +170,10 @@ public class KnowledgePointActivity extends AppCompatActivity {
         UserKnowledgeListRequest.getNextKnowledgePoint(id, new UserKnowledgeListRequest.NextKnowledgeCallBackListener() {
             @Override
             public void onSuccess(NextKnowledgeBean nextKnowledgeBean) {
+                // A second reply for the same row, after a double tap, adds nothing.
+                if (((AbstractExpandableItem<?>) parent).hasSubItem()) {
+                    return;
+                }
                 for (int m = 0; m < nextKnowledgeBean.getData().size(); m++) {
                     NextKnowledgeBean.DataBean dataBean = nextKnowledgeBean.getData().get(m);
                     // Children whose title matches an already chosen point start selected, so
