@@ -205,6 +205,8 @@ public class PrileNexFragment extends BaseFragment implements SwipeRefreshLayout
         // Calls within 500 ms of the previous call are dropped. Because time is updated even for
         // dropped calls, calls at T, T+300 and T+700 send only the first request.
         if ((now - time) > 500){
+            // isRefresh as it was when this request was sent: true for a further page.
+            final boolean append = isRefresh;
             showDialog();
             EnglishCat3sRequest.httpRequest(cat2Id,pageIndex, new EnglishCat3sRequest.CallBackListener() {
                 @Override
@@ -220,7 +222,7 @@ public class PrileNexFragment extends BaseFragment implements SwipeRefreshLayout
 
                     // refresh is null once the view is unbound, so the list is only replaced while
                     // the view exists.
-                    if (!isRefresh && refresh != null) {
+                    if (!append && refresh != null) {
                         refresh.setRefreshing(false);
                         cat3Adapter.setNewData(body.getData());
                     } else {
