@@ -124,13 +124,14 @@ public class AllWrongBookActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private void DeleteWrongBook(String title, final int pos){
+        final WrongBookBean.DataBean book = workBookBean.getData().get(pos);
         DeleteWrongBookRequest.httpRequest(title, new DeleteWrongBookRequest.CallBackListener() {
             @Override
             public void onSuccess() {
                 ToastUtils.showShort("删除成功");
-                // This removes by the position captured when the dialog opened, so the list must
-                // not have changed in between. The list is also reloaded through the event below.
-                workBookBean.getData().remove(pos);
+                // This removes the book tapped, wherever the list has moved it since. The list is
+                // also reloaded through the event below.
+                workBookBean.getData().remove(book);
                 adapter.notifyDataSetChanged();
                 EventBusUtils.getInstance(getApplicationContext()).post("refresh_wrongBook");
             }
