@@ -185,20 +185,16 @@ public class KnowledgePointActivity extends AppCompatActivity {
                     }
                     // parent is the clicked row. Only first-level and next-level
                     // beans can take children here.
-                    MultiItemEntity multiItemEntity = parent;
-                    if (multiItemEntity instanceof FirstKnowledgeBean.DataBean) {
-                        FirstKnowledgeBean.DataBean multiItemEntity1 = (FirstKnowledgeBean.DataBean) multiItemEntity;
+                    if (parent instanceof FirstKnowledgeBean.DataBean) {
+                        FirstKnowledgeBean.DataBean multiItemEntity1 = (FirstKnowledgeBean.DataBean) parent;
                         multiItemEntity1.addSubItem(dataBean);
-                    } else if (multiItemEntity instanceof NextKnowledgeBean.DataBean) {
-                        NextKnowledgeBean.DataBean dataBean1 = (NextKnowledgeBean.DataBean) multiItemEntity;
+                    } else if (parent instanceof NextKnowledgeBean.DataBean) {
+                        NextKnowledgeBean.DataBean dataBean1 = (NextKnowledgeBean.DataBean) parent;
                         dataBean1.addSubItem(dataBean);
                     }
                 }
                 adapter.notifyDataSetChanged();
-                int current = list.indexOf(parent);
-                if (current >= 0) {
-                    adapter.expand(current, false);
-                }
+                adapter.expand(list.indexOf(parent), false);
                 wrongLabelsAdapter.notifyDataSetChanged();
             }
         });
