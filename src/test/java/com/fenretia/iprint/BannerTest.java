@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 banner: type a text, lay it across or along the paper, size it, print it. */
+/** Banner: type a text, lay it across or along the paper, size it, print it. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     private StreamerActivity banner;

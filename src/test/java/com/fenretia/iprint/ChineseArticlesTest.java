@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J19 Chinese articles of a category picked in the Chinese tree: the list, an article printed; paging, refresh, the empty category; the search. */
+/** Chinese articles of a category picked in the Chinese tree: the list, an article printed; paging, refresh, the empty category; the search. */
 @RunWith(RobolectricTestRunner.class)
 public class ChineseArticlesTest {
     private StandInServer server;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** J9 labels, free editor: words, icons, frames, QR codes and pictures on a label of a chosen height → preview. */
+/** Labels, free editor: words, icons, frames, QR codes and pictures on a label of a chosen height → preview. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomLabelTest {
     private CustomLabelActivity editor;

@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** J13 documents: the phone's documents listed, a .pdf/.doc/.docx opened as pages, printed. */
+/** Documents: the phone's documents listed, a .pdf/.doc/.docx opened as pages, printed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})

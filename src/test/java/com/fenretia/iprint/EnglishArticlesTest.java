@@ -33,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J18 English articles: grade, category and topic filters, pages, search, an article printed; the English materials (PrileNexActivity, PrileNexFragment, EnglishArticleActivity). */
+/** English articles: grade, category and topic filters, pages, search, an article printed; the English materials (PrileNexActivity, PrileNexFragment, EnglishArticleActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishArticlesTest {
     private StandInServer server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 favourites: kept from the text viewer, listed by type in the favourites screen, opened again from there. */
+/** Favourites: kept from the text viewer, listed by type in the favourites screen, opened again from there. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private StandInServer server;

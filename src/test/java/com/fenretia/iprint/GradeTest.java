@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 the grade: chosen on the grade screen (the start opens it while none is stored), kept in the preferences and saved to the user's profile on the server. */
+/** The grade: chosen on the grade screen (the start opens it while none is stored), kept in the preferences and saved to the user's profile on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GradeTest {
     private StandInServer server;

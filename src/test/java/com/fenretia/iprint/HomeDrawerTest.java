@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 the home screen with the drawer: notebook grid and knowledge bubbles filled at start (cache first), grade, favourites, help, about, log out. */
+/** The home screen with the drawer: notebook grid and knowledge bubbles filled at start (cache first), grade, favourites, help, about, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawerTest {
     private StandInServer server;

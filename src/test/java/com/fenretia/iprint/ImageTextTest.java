@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Arrays;
 
-/** J8 the image-and-text editor: words, pictures, emoticons, backgrounds and QR codes on one canvas → preview; drafts. */
+/** The image-and-text editor: words, pictures, emoticons, backgrounds and QR codes on one canvas → preview; drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTextTest {
     private Intent opener;

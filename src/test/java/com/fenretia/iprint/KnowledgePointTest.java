@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J20 knowledge points chosen by grade and subject for a question; the question bank's wrong books and textbooks. */
+/** Knowledge points chosen by grade and subject for a question; the question bank's wrong books and textbooks. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgePointTest {
     private StandInServer server;

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** J9 labels, templates: the template list → the template editor (icon and text popups, label height) → preview. */
+/** Labels, templates: the template list → the template editor (icon and text popups, label height) → preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EditorSteps.CopyingBitmap.class)
 public class LabelEditorTest {

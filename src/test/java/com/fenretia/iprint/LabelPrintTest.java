@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J6: label paper: the label test finds the gap and, run again, the next one. */
+/** Label paper: the label test finds the gap and, run again, the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelPrintTest {
     private FakePrinter printer;

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 the materials tab: categories and their pictures printed, study tiles, subscriptions and their details, printing a picture. */
+/** The materials tab: categories and their pictures printed, study tiles, subscriptions and their details, printing a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialsTest {
     private StandInServer server;

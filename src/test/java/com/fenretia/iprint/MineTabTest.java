@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 the mine tab: its header and what each of its rows opens or clears. */
+/** The mine tab: its header and what each of its rows opens or clears. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     private MainFragmentActivity main;

@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J7 photo printing: camera or gallery → crop screen (crop, erase, rotate) → preview; the picture screen; the image preview of a document's pages. */
+/** Photo printing: camera or gallery → crop screen (crop, erase, rotate) → preview; the picture screen; the image preview of a document's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 

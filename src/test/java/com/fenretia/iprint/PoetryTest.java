@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J17 classical poems: type and topic filters, the list and its pages, a poem's details printed. */
+/** Classical poems: type and topic filters, the list and its pages, a poem's details printed. */
 @RunWith(RobolectricTestRunner.class)
 public class PoetryTest {
     private StandInServer server;

@@ -41,7 +41,7 @@ import io.realm.Realm;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15 print history: what the preview prints is kept, listed in the mine tab, and printed again. */
+/** Print history: what the preview prints is kept, listed in the mine tab, and printed again. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrintHistoryTest {

@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-/** J5: a picture through the print preview to the printer: bytes, copies, density, cancel, printer state, a refused activation. */
+/** A picture through the print preview to the printer: bytes, copies, density, cancel, printer state, a refused activation. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintPreviewTest {
     private FakePrinter printer;

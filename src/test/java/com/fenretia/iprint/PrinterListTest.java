@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J4: the printer list: scan, connect and disconnect over BLE and SPP, the default printer, the licence server. */
+/** The printer list: scan, connect and disconnect over BLE and SPP, the default printer, the licence server. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterListTest {
     private StandInServer server;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29 create an account from the login screen; a taken account, a mistyped password or no account is refused. */
+/** Create an account from the login screen; a taken account, a mistyped password or no account is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private StandInServer server;

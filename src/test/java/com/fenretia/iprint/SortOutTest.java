@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25 sorting out a question: tags (J24 pick), grade and cause saved onto the question by its id; nothing saved without its picture. */
+/** Sorting out a question: tags (picked on the tag screen), grade and cause saved onto the question by its id; nothing saved without its picture. */
 @RunWith(RobolectricTestRunner.class)
 public class SortOutTest {
     private StandInServer server;

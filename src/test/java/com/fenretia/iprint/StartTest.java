@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J1 start, J2 files shared into the app, J3 the main screen's tabs. */
+/** The start, files shared into the app, the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private StandInServer server;

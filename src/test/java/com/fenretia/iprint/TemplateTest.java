@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J14 templates: sticky note, to-do and timetable templates → edit → print preview with the picture made. */
+/** Templates: sticky note, to-do and timetable templates → edit → print preview with the picture made. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplateTest {

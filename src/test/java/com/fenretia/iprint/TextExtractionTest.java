@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J11 text extraction: picture from the print tab's OCR tile → recognised text → edit → print preview. */
+/** Text extraction: picture from the print tab's OCR tile → recognised text → edit → print preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextExtractionTest {

@@ -36,7 +36,7 @@ import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
-/** J28 edit profile: the avatar (pick, crop, upload, save) and each text and choice field. */
+/** Edit profile: the avatar (pick, crop, upload, save) and each text and choice field. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
     private static final String[] KEYS = {"user_name", "headimgurl", "sex", "city", "school", "grade", "class"};

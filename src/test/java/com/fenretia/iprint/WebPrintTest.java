@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J12 web page: an address or a search from the print tab's web tile, then the page to the print preview. */
+/** Web page: an address or a search from the print tab's web tile, then the page to the print preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebPrintTest {

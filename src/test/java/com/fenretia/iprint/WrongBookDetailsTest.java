@@ -45,7 +45,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J23 a notebook's questions: pages from page 1, delete, filter, photograph a question (saved, the list reloads), rows open their screens, part chips of a question's print. */
+/** A notebook's questions: pages from page 1, delete, filter, photograph a question (saved, the list reloads), rows open their screens, part chips of a question's print. */
 @RunWith(RobolectricTestRunner.class)
 public class WrongBookDetailsTest {
     private StandInServer server;

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 notebooks: the list (from the home screen's "more"), create, rename, delete, open; repeated and empty titles refused. */
+/** Notebooks: the list (from the home screen's "more"), create, rename, delete, open; repeated and empty titles refused. */
 @RunWith(RobolectricTestRunner.class)
 public class WrongBookTest {
     private StandInServer server;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** J24 error tags: listed (defaults, the user's own, "自定义") with the question's tags selected, picked and dropped, custom tags added once and deleted. */
+/** Error tags: listed (defaults, the user's own, "自定义") with the question's tags selected, picked and dropped, custom tags added once and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class WrongLabelsTest {
     private StandInServer server;
