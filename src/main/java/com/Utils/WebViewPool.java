@@ -79,8 +79,8 @@ public class WebViewPool {
     }
     /**
      * The view is reset before the lock is taken, so its clients and history do not leak to the
-     * next user. It goes back only while available is below maxSize; otherwise it is just dropped
-     * from both lists.
+     * next user. It goes back only while available is below maxSize; otherwise it is dropped from
+     * both lists and destroyed.
      */
     public void removeWebView(MyWebView webView) {
         webView.loadUrl("");
