@@ -17,8 +17,11 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothSocket;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.soldaVel.BluetoothOrder;
 import com.soldaVel.PrinterModel;
@@ -58,6 +61,8 @@ public class FakePrinter {
     public final PrinterModel.DataBean model;
     public final BluetoothDevice device;
     private final boolean spp;
+    /** The app of the test that installed this printer. */
+    private final Application installedIn = RuntimeEnvironment.getApplication();
     private final ScheduledExecutorService thread;
     private final ByteArrayOutputStream received = new ByteArrayOutputStream();
     private final List<byte[]> rows = new ArrayList<>();
@@ -263,8 +268,12 @@ public class FakePrinter {
         BluetoothSocket l = live;
         if (l != null && !l.isConnected()) {
             live = null;
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED)
-                    .putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+            // told on the main thread, and only while the test that installed this printer runs
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (RuntimeEnvironment.getApplication() == installedIn) {
+                    installedIn.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+                }
+            });
         }
     }
 
