@@ -586,6 +586,19 @@ public class BluetoothUtils implements BLESPPUtils.OnBluetoothAction {
         if (mBle != null && printerModel.isCanChangeMTU()) {
             mtu = printerModel.getImgMTU();
             setMtuTime = 0;
+            final Runnable connected = new Runnable() {
+                @Override
+                public void run() {
+                    // The hasNotify flag makes the connect-info write and the "onConnect" event
+                    // happen once per connection, whichever path gets here first. blueConnect
+                    // clears it.
+                    if (!hasNotify) {
+                        hasNotify = true;
+                        writeConnectInfo(device);
+                        EventBusUtils.getInstance().post("onConnect", device);
+                    }
+                }
+            };
             ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
                 @Override
                 public Object doInBackground() throws Throwable {
@@ -604,21 +617,7 @@ public class BluetoothUtils implements BLESPPUtils.OnBluetoothAction {
                                         // value, not the field with the requested size.
                                         defMTU = mtu;
                                         ismtu = true;
-                                        ThreadUtils.runOnUiThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                // The hasNotify flag makes the connect-info write
-                                                // and the "onConnect" event happen once per
-                                                // connection, whichever path gets here first.
-                                                // blueConnect clears it.
-                                                if (!hasNotify) {
-                                                    hasNotify = true;
-                                                    writeConnectInfo(device);
-                                                    EventBusUtils.getInstance().post("onConnect", device);
-                                                }
-
-                                            }
-                                        });
+                                        ThreadUtils.runOnUiThread(connected);
 
                                     }
                                 }
@@ -633,16 +632,7 @@ public class BluetoothUtils implements BLESPPUtils.OnBluetoothAction {
                         }
                         if (setMtuTime >= 3) {
                             ismtu = true;
-                            ThreadUtils.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (!hasNotify) {
-                                        hasNotify = true;
-                                        writeConnectInfo(device);
-                                        EventBusUtils.getInstance().post("onConnect", device);
-                                    }
-                                }
-                            });
+                            ThreadUtils.runOnUiThread(connected);
                         }
                         setMtuTime++;
                     }
