@@ -21,6 +21,12 @@ public class WrongBookDetailBean implements Serializable {
         private String wrongUrl;
         private String knowledgePoint;
         private String timeStamp;
+        private String analysisUrl;
+        private String importance;
+        private String reasonsForErrors;
+        private String sourcesOfErrors;
+        private String causeOfError;
+        private String grade;
 
         public String getWrongId() {
             return wrongId;
@@ -44,6 +50,30 @@ public class WrongBookDetailBean implements Serializable {
 
         public String getTimeStamp() {
             return timeStamp;
+        }
+
+        public String getAnalysisUrl() {
+            return analysisUrl;
+        }
+
+        public String getImportance() {
+            return importance;
+        }
+
+        public String getReasonsForErrors() {
+            return reasonsForErrors;
+        }
+
+        public String getSourcesOfErrors() {
+            return sourcesOfErrors;
+        }
+
+        public String getCauseOfError() {
+            return causeOfError;
+        }
+
+        public String getGrade() {
+            return grade;
         }
     }
 }

@@ -119,8 +119,22 @@ public class WrongTopicToSortOutActivity extends BaseActivity {
             linearSame.setVisibility(View.GONE);
         } else {
             pictures[0] = wrongDetails.getWrongUrl();
+            pictures[1] = wrongDetails.getAnalysisUrl();
             if (!StringUtils.isEmpty(wrongDetails.getKnowledgePoint())) {
                 points.addAll(Arrays.asList(wrongDetails.getKnowledgePoint().split(",")));
+            }
+            // The question's own tags, cause and grade are shown, so a save sends them back unchanged.
+            String[] tags = {wrongDetails.getImportance(), wrongDetails.getReasonsForErrors(), wrongDetails.getSourcesOfErrors()};
+            for (int i = 0; i < LABEL_KEYS.length; i++) {
+                labelMap.put(LABEL_KEYS[i], tags[i]);
+                if (!StringUtils.isEmpty(tags[i])) {
+                    labels.add(tags[i]);
+                }
+            }
+            edtCauseOfError.setText(wrongDetails.getCauseOfError());
+            if (!StringUtils.isEmpty(wrongDetails.getGrade())) {
+                grade = wrongDetails.getGrade();
+                tvGrade.setText(grade);
             }
         }
         showPictures();

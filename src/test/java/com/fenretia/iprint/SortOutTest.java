@@ -95,6 +95,22 @@ public class SortOutTest {
         assertEquals(1, count(server, "/wrongInfo?act=alterWrongQuestion {user_id=" + user + ", wrongTitle=数学错题, subject=数学"));
     }
 
+    @Test
+    public void aSavedQuestionSavedAgainUnchangedKeepsItsAnalysisTagsCauseAndGrade() {
+        post(server, "wrongInfo?act=alterWrongQuestion", "user_id", user, "wrongId", questionId(), "analysisUrl", server.base + "img/a.png",
+                "importance", "未掌握", "reasonsForErrors", "计算错误", "sourcesOfErrors", "", "causeOfError", "粗心", "grade", "三年级");
+        WrongTopicToSortOutActivity sort = openQuestion(openBook());
+        assertEquals(2, ((RecyclerView) sort.findViewById(R.id.wrong_label_recycler)).getAdapter().getItemCount());
+        tap(sort.findViewById(R.id.btn_save));
+        waitFor(sort::isFinishing, "not saved");
+        JsonObject q = JsonParser.parseString(post(server, "wrongInfo?act=getWrongById", "user_id", user, "wrongId", questionId())).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(server.base + "img/a.png", q.get("analysisUrl").getAsString());
+        assertEquals("未掌握", q.get("importance").getAsString());
+        assertEquals("计算错误", q.get("reasonsForErrors").getAsString());
+        assertEquals("粗心", q.get("causeOfError").getAsString());
+        assertEquals("三年级", q.get("grade").getAsString());
+    }
+
     private String questionId() {
         JsonObject page = JsonParser.parseString(post(server, "wrongInfo?act=getWrongContentListOfTime", "user_id", user, "wrongTitle", "数学错题")).getAsJsonObject();
         return page.getAsJsonArray("data").get(0).getAsJsonObject().get("wrongId").getAsString();
