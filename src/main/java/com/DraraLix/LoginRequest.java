@@ -32,9 +32,12 @@ public class LoginRequest  {
             @Override
             public void onSuccess(String response, String extra) {
                 LoginBean bean=GsonUtils.fromJson(response,LoginBean.class);
-                // onSuccess fires for any reply the client reports as success. No field of the
-                // body is checked before it.
-                call.onSuccess();
+                // Only an "ok" result is a login; any other reply is a failure.
+                if (bean != null && "ok".equals(bean.getResult())) {
+                    call.onSuccess();
+                } else {
+                    call.onError();
+                }
             }
 
             @Override
