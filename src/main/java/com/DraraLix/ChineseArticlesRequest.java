@@ -28,11 +28,13 @@ public class ChineseArticlesRequest {
             @Override
             public void onError(String message) {
                 LogUtils.e("数据加载失败---"+message);
+                call.onError();
             }
         });
     }
 
     public interface CallBackListener {
         void onSuccess(ChineseRecommendArticlesBean bean);
+        void onError();
     }
 }

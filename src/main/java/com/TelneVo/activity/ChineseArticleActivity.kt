@@ -144,6 +144,15 @@ class ChineseArticleActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshListen
                 }
             }
 
+            override fun onError() {
+                // The spinner and the load-more footer stop; a further page that did not come is
+                // asked for again by the next load-more.
+                findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
+                if (append) {
+                    pageIndex--
+                }
+                articleAdapter.loadMoreComplete()
+            }
         })
     }
 

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.Beans.ChineseRecommendArticlesBean;
 import com.TelneVo.activity.ChineseArticleActivity;
@@ -79,7 +80,7 @@ public class ChineseArticlesTest {
     }
 
     @Test
-    public void aShortPageEndsPagingRefreshReplacesAndAnEmptyCategoryAsksAgain() {
+    public void aShortPageEndsPagingRefreshReplacesAnEmptyCategoryAsksAgainAndAFailedRefreshStops() {
         ChineseArticleActivity articles = open("11", "寓言故事");
         RecyclerView list = articles.findViewById(R.id.recyclerView);
         waitFor(() -> data(list).size() == 2, "no articles listed");
@@ -96,6 +97,13 @@ public class ChineseArticlesTest {
         waitFor(() -> none.getAdapter().getItemCount() == 1 && none.getAdapter().getItemViewType(0) == BaseQuickAdapter.EMPTY_VIEW, "no empty view");
         ((ViewGroup) row(none, 0)).getChildAt(0).performClick();
         waitFor(() -> count(server, request("999", 0)) == 2 && Host.replied(), "the empty view did not ask again");
+
+        // a refresh the server does not answer stops the spinner
+        StandInServer.stop();
+        SwipeRefreshLayout pull = articles.findViewById(R.id.refresh);
+        pull.setRefreshing(true);
+        articles.onRefresh();
+        waitFor(() -> !pull.isRefreshing(), "the spinner kept turning");
     }
 
     private static List<String> titles(RecyclerView list) {
