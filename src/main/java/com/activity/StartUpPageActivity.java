@@ -24,6 +24,8 @@ import com.fenretia.iprint.R;
 import com.main.MainFragmentActivity;
 import com.talvaNia.PrintFile.activity.FileShowActivity;
 
+import java.util.Locale;
+
 /**
  * Splash screen. It routes to the main screen, the crop screen or the file viewer, depending on
  * the path shared into the app.
@@ -69,9 +71,7 @@ public class StartUpPageActivity extends BaseActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                // isFinish is set only when startA actually routes. A shared path with an unlisted
-                // extension leaves it false, so this fallback and the login callbacks try again
-                // and do nothing again.
+                // isFinish is set once startA routes, so a screen opened already is not opened again.
                 if(!isFinish){
                     startA(path);
                 }
@@ -123,8 +123,8 @@ public class StartUpPageActivity extends BaseActivity {
 
     /**
      * An empty path opens the main screen (the grade screen while no grade is stored). Image
-     * extensions open the crop screen, and .doc/.docx or any name ending in "pdf" opens the viewer.
-     * Matching is case-sensitive, so "a.JPG" matches no branch.
+     * extensions open the crop screen, and .doc/.docx or any name ending in "pdf" opens the viewer,
+     * in any case. A file of another kind opens the main screen too.
      */
     public synchronized void startA(String path){
         if(isFinish) return;
@@ -133,19 +133,22 @@ public class StartUpPageActivity extends BaseActivity {
             StartActivityUtils.startActivity(this, StringUtils.isEmpty(SPUtils.getInstance().getString(Code.GRADE)) ? GradeSettingActivity.class : MainFragmentActivity.class);
             finish();
         }else{
-            if(path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".jpeg")){
+            String name = path.toLowerCase(Locale.ROOT);
+            if(name.endsWith(".jpg") || name.endsWith(".png") || name.endsWith(".jpeg")){
                 isFinish=true;
                 Intent intent = new Intent(this, CameraCropActivity.class);
                 intent.putExtra(Code.PICURL, path);
                 intent.putExtra(Code.TYPE, "");
                 StartActivityUtils.startActivity(intent);
                 finish();
-            }else if(path.endsWith(".doc") || path.endsWith(".docx") || path.endsWith("pdf")){
+            }else if(name.endsWith(".doc") || name.endsWith(".docx") || name.endsWith("pdf")){
                 isFinish=true;
                 Intent intent = new Intent(this, FileShowActivity.class);
                 intent.putExtra(Code.FILEPATH, path);
                 StartActivityUtils.startActivity(intent);
                 finish();
+            }else{
+                startA("");
             }
         }
 

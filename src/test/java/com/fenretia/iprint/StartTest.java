@@ -111,12 +111,18 @@ public class StartTest {
         routed("photo.png", CameraCropActivity.class);
         routed("paper.pdf", FileShowActivity.class);
         routed("letter.docx", FileShowActivity.class);
+        routed("SCAN.JPG", CameraCropActivity.class);
     }
 
     @Test
-    public void anEmptySharedIntentOpensTheMainScreen() {
+    public void anEmptySharedIntentOpensTheMainScreen() throws Exception {
         SPUtils.getInstance().put(Code.USERID, "u-share");
         Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_VIEW)).setup();
+        opened(MainFragmentActivity.class);
+        // a shared file of a kind the app does not open leaves the splash the same way
+        File notes = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        assertTrue(notes.createNewFile());
+        Robolectric.buildActivity(StartUpPageActivity.class, new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(notes))).setup();
         opened(MainFragmentActivity.class);
     }
 }
