@@ -199,11 +199,10 @@ public class AppUrl {
     //图片转Doc
     public static String language = IPRINT_BASEURL+"userInfo?act=language";
     /**
-     * This endpoint and upLoadOfficeFile use plain http on a separate port. They are independent
-     * of both bases.
+     * This endpoint and upLoadOfficeFile use a separate port. They are independent of both bases.
      */
-    public static String docToHtml = "http://app.example:8400/docToHtml?act=docToHtml";
-    public static String upLoadOfficeFile = "http://app.example:8400/uploadImage";
+    public static String docToHtml = "https://app.example:8400/docToHtml?act=docToHtml";
+    public static String upLoadOfficeFile = "https://app.example:8400/uploadImage";
 
     public static String loginAppId = IPRINT_BASEURL+"userInfo?act=loginAppId";
     //通过mac获取dev
