@@ -669,6 +669,10 @@ public class PrintPreviewActivity extends BaseActivity {
             } else if (Code.OFFICE_PRINT.equals(activityType)) {
                 showModel = true;
                 printList.clear();
+                originalBitmapList.clear();
+                linearImg.removeAllViews();
+                linearHtml.removeAllViews();
+                size = 1;
                 modelStr = getString(R.string.text);
                 printModelPopu.setModelText(getString(R.string.text));
                 imgScrollview.setVisibility(View.GONE);
@@ -3160,8 +3164,8 @@ public class PrintPreviewActivity extends BaseActivity {
 
     /**
      * One placeholder ImageView and one null entry per file. Each loaded bitmap is put back at the
-     * index of its URL, which keeps originals in file order; duplicate URLs map to the first
-     * index.
+     * index of its URL, which keeps originals and printList in file order; duplicate URLs map to
+     * the first index.
      */
     private void showOfficeImage() {
         ArrayList<String> fileList = (ArrayList<String>) getIntent().getSerializableExtra(Code.FILEIMAGEPATH);
@@ -3204,7 +3208,12 @@ public class PrintPreviewActivity extends BaseActivity {
                     printBean.setTitle("");
                     printBean.setTag("");
                     printBean.setPrintType(Code.TEXT_PRINT_TYPE);
-                    printList.add(printBean);
+                    // Put after the pages of earlier files loaded so far, so printList stays in file order.
+                    int at = 0;
+                    for (int k = 0; k < i; k++) {
+                        if (originalBitmapList.get(k) != null) at++;
+                    }
+                    printList.add(at, printBean);
                     if (size >= fileList.size()) {
                         dimessDialog();
                         int height = 0;

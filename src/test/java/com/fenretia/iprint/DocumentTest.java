@@ -20,7 +20,10 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Application.AppApplication;
+import com.Beans.PrintBean;
 import com.Utils.Code;
+import com.Utils.ImageDisposeUtil;
 import com.Utils.ScanFileUtil;
 import com.activity.PrintPreviewActivity;
 import com.activity.PrinterListActivity;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -195,6 +199,22 @@ public class DocumentTest {
         PrintPreviewActivity preview = Robolectric.buildActivity(PrintPreviewActivity.class, custom).setup().get();
         RecyclerView printed = preview.findViewById(R.id.recyclerView);
         assertTrue(Host.idleUntil(() -> printed.getAdapter() != null && printed.getAdapter().getItemCount() == 2, 10000));
+
+        // before Android 5 the pages load as pictures: shown in page order, and shown once again
+        // when the screen comes back from picking a printer of another size
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 20);
+        ActivityController<PrintPreviewActivity> older = Robolectric.buildActivity(PrintPreviewActivity.class, custom).setup();
+        List<Bitmap> originals = ReflectionHelpers.getField(older.get(), "originalBitmapList");
+        List<PrintBean> shown = ReflectionHelpers.getField(older.get(), "printList");
+        assertTrue(Host.idleUntil(() -> shown.size() == 2 && Host.replied(), 10000));
+        SPUtils.getInstance().put(Code.DEVICETYPE, "GT02");
+        older.pause().resume();
+        assertTrue(Host.idleUntil(() -> shown.size() == 2 && shown.get(0).getBitmap().getWidth() == AppApplication.getPrintSize() && Host.replied(), 10000));
+        assertEquals(2, originals.size());
+        for (int i = 0; i < 2; i++) {
+            Bitmap page = ImageDisposeUtil.fitBitmap(ImageDisposeUtil.printText(originals.get(i)), AppApplication.getPrintSize(), true);
+            assertTrue("page " + (i + 2) + " is out of place", page.sameAs(shown.get(i).getBitmap()));
+        }
     }
 
     /** Sets the page wheels (first page, last page) and confirms. */
