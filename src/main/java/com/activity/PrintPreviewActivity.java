@@ -1613,8 +1613,8 @@ public class PrintPreviewActivity extends BaseActivity {
                 LogUtils.e("state-----" + state, "eightPrint---" + eightPrint);
                 // Between 8-size blocks (eightPrint == 2), a reply that is empty or equals
                 // BluetoothOrder.getDevState("1000") sends the next block. Any other reply queries
-                // the state again after 1 s, up to 150 times (about 150 s), with isPrinting
-                // cleared in the meantime.
+                // the state again 1 s later, without holding the main thread, up to 150 times
+                // (about 150 s), with isPrinting cleared in the meantime.
                 if (8 == printerModel.getSize() && (eightPrint == 2)) {
                     if (StringUtils.isEmpty(state) || BluetoothOrder.getDevState("1000").equals(state)) {
                         if (eightPrintNum < bList.size()) {
@@ -1638,8 +1638,12 @@ public class PrintPreviewActivity extends BaseActivity {
                     } else {
                         if (eightAgainNum < 150) {
                             isPrinting = false;
-                            bluetoothUtils.writeData(BluetoothOrder.new_getDevState);
-                            Thread.sleep(1000);
+                            mMyHandler.postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    bluetoothUtils.writeData(BluetoothOrder.new_getDevState);
+                                }
+                            }, 1000);
                             eightAgainNum++;
                         }
                     }
