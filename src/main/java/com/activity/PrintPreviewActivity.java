@@ -3521,26 +3521,26 @@ public class PrintPreviewActivity extends BaseActivity {
                         webScrollview.setVisibility(View.VISIBLE);
                         webLandscapeScrollview.setVisibility(View.VISIBLE);
                     } else if (showLandScape) {
-                        // Landscape: waits 3 s on the main thread, captures the landscape view,
-                        // crops it on a worker and posts message 2.
+                        // Landscape: 3 s later, with the main thread free to lay the page out,
+                        // captures the landscape view, crops it on a worker and posts message 2.
                         if (tag == 2) {
                             webLandscapeScrollview.setVisibility(View.VISIBLE);
-                            try {
-                                Thread.sleep(3000);
-                                landBitmap = ViewToBitmap.scrollViewScreenShot(webLandscapeScrollview);
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
-                            new Thread(new Runnable() {
+                            mMyHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (landBitmap != null) {
+                                    landBitmap = ViewToBitmap.scrollViewScreenShot(webLandscapeScrollview);
+                                    new Thread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (landBitmap != null) {
 
-                                        landScapeBitmaps = ImageDisposeUtil.corpLandImg(landBitmap);
-                                        mMyHandler.sendEmptyMessage(2);
-                                    }
+                                                landScapeBitmaps = ImageDisposeUtil.corpLandImg(landBitmap);
+                                                mMyHandler.sendEmptyMessage(2);
+                                            }
+                                        }
+                                    }).start();
                                 }
-                            }).start();
+                            }, 3000);
                         }
                     }
                     // The height report waits 500 ms for plain HTML and office pages and 1500 ms
